@@ -1,0 +1,6 @@
+package com.rentatra.individual.been.event
+
+/**
+ * 绑定支付宝事件
+ */
+class BindAliAccountEvent

@@ -1,0 +1,6 @@
+package com.rentatra.individual.been.event
+
+/**
+ * 更新收件地址信息
+ */
+class ReceiptAddressChangedEvent

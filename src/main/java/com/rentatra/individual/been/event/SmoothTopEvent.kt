@@ -1,0 +1,6 @@
+package com.rentatra.individual.been.event
+
+/**
+ * 滚动到顶部事件
+ */
+class SmoothTopEvent

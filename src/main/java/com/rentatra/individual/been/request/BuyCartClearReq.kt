@@ -1,0 +1,5 @@
+package com.rentatra.individual.been.request
+
+data class BuyCartClearReq(
+    val shopId: String
+)

@@ -1,0 +1,9 @@
+package com.rentatra.individual.been.vo
+
+/**
+ * <p>
+ * 我的消息清空
+ * </p>
+ *
+ */
+class CleanMessageResultVO

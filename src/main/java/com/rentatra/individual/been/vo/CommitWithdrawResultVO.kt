@@ -1,0 +1,9 @@
+package com.rentatra.individual.been.vo
+
+/**
+ * <p>
+ * 提交提现结果
+ * </p>
+ *
+ */
+class CommitWithdrawResultVO

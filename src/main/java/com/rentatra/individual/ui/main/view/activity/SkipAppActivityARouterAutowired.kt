@@ -1,0 +1,18 @@
+package com.rentatra.individual.ui.main.view.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `SkipAppActivity$$ARouter$$Autowired` : ISyringe {
+
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val targetObj = target as SkipAppActivity
+        targetObj.skipPackageName = targetObj.intent.getStringExtra("packageName")
+        targetObj.skipDeepLink = targetObj.intent.getStringExtra("deepLink")
+        targetObj.reduceRouter = targetObj.intent.getStringExtra("reduceRouter")
+    }
+}
