@@ -20,6 +20,8 @@ object AppAttributes {
     /**
      * The default is an asset path used when nothing has been saved yet.
      */
-    var typeface by PreferencesExt("sp_typeface", "font/impact.ttf")
+    private var typefacePath by PreferencesExt("sp_typeface", "font/impact.ttf")
+    fun getTypeface(): String = typefacePath
+    fun setTypeface(typeface: String) { typefacePath = typeface }
 
 }

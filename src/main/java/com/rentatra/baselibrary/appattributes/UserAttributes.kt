@@ -17,6 +17,11 @@ object UserAttributes {
     var signDate by PreferencesExt("sp_user_sign_date", "")
     var shareCode by PreferencesExt("sp_user_share_code", "")
 
+    @JvmName("userIdValue")
+    fun getUserId(): String = userId
+    @JvmName("authorizationValue")
+    fun getAuthorization(): String = authorization
+
     /**
      * Login depends only on a non-empty userId, so clearing userId logs the user out even if the
      * tokens remain.

@@ -14,12 +14,12 @@ import io.reactivex.schedulers.Schedulers
  * Upstream work and the mapper run on the computation scheduler, and the result is delivered on
  * the Android main thread.
  */
-fun <Source, Result> Observable<BaseNetResp<Source>>.withSingle(mapper: Mapper<Source, Result?>): Observable<BaseNetResultBO<Result?>> =
+fun <Source, Result> Observable<BaseNetResp<Source>>.withSingle(mapper: Mapper<Source, Result>): Observable<BaseNetResultBO<Result>> =
     subscribeOn(Schedulers.computation()).SingleDataConvert(mapper).observeOn(
         AndroidSchedulers.mainThread()
     )
 
-fun <Source, Result> Observable<BaseNetResp<List<Source>>>.withList(mapper: Mapper<Source, Result>): Observable<BaseNetResultBO<List<Result?>>> =
+fun <Source, Result> Observable<BaseNetResp<List<Source>>>.withList(mapper: Mapper<Source, Result>): Observable<BaseNetResultBO<List<Result>>> =
     subscribeOn(Schedulers.computation()).ListDataConvert(mapper).observeOn(
         AndroidSchedulers.mainThread()
     )
@@ -66,7 +66,7 @@ fun Observable<BaseNetResp<List<String>>>.convertStringList(): Observable<BaseNe
  * The mapper is never called on a failed response or on null data, so it may assume a non-null
  * Source.
  */
-fun <Source, Result> Observable<BaseNetResp<Source>>.SingleDataConvert(mapper: Mapper<Source, Result?>): Observable<BaseNetResultBO<Result?>> {
+fun <Source, Result> Observable<BaseNetResp<Source>>.SingleDataConvert(mapper: Mapper<Source, Result>): Observable<BaseNetResultBO<Result>> {
     return map { res ->
         val bo = BaseNetResultBO<Result>(res)
         if (bo.success&&res.data != null) {
@@ -80,7 +80,7 @@ fun <Source, Result> Observable<BaseNetResp<Source>>.SingleDataConvert(mapper: M
  * The whole list goes to mapper.transform in one call, so the Mapper must accept a List of Source
  * as well as a single item.
  */
-fun <Source, Result> Observable<BaseNetResp<List<Source>>>.ListDataConvert(mapper: Mapper<Source, Result>): Observable<BaseNetResultBO<List<Result?>>> {
+fun <Source, Result> Observable<BaseNetResp<List<Source>>>.ListDataConvert(mapper: Mapper<Source, Result>): Observable<BaseNetResultBO<List<Result>>> {
     return map { res ->
         val bo = BaseNetResultBO<List<Result>>(res)
         if (bo.success&&res.data != null) {
@@ -140,6 +140,9 @@ fun <T> Observable<T>.withCall(
 
     }
 ): Disposable = with().call(successFunc, errorFunc)
+
+// A lone trailing lambda is the success handler.
+fun <T> Observable<T>.withCall(successFunc: (data: T) -> Unit): Disposable = with().call(successFunc)
 
 /**
  * The receiver is ignored; this returns a fresh Observable that emits the message once.

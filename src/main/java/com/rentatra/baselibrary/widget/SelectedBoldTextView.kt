@@ -43,10 +43,10 @@ class SelectedBoldTextView @JvmOverloads constructor(
             setTextSize(TypedValue.COMPLEX_UNIT_PX, selectedSize)
             // Accessing the isBold and isDefault extensions switches the typeface weight to match
             // the selection state.
-            isBold
+            isBold()
         } else {
             setTextSize(TypedValue.COMPLEX_UNIT_PX, normalSize)
-            isDefault
+            isDefault()
         }
     }
 }

@@ -76,6 +76,12 @@ public class ActivityAccountWithdrawBindingImpl extends ActivityAccountWithdrawB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         statusBar.setLifecycleOwner(lifecycleOwner);

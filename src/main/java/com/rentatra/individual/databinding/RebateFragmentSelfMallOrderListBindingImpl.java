@@ -198,9 +198,8 @@ public class RebateFragmentSelfMallOrderListBindingImpl extends RebateFragmentSe
     // adapter.
     if ((dirtyFlags & 0x1eL) != 0) {
 
-      // The vm is cast to LifecycleOwner; a vm that does not implement it throws
-      // ClassCastException here.
-      com.rentatra.individual.ui.order.view.adapter.AntOrderListAdapterKt.bindAdapter(this.recycleViewContent, vm, (androidx.lifecycle.LifecycleOwner) vm, handler, emptyView);
+      // The vm is the list's load-more listener.
+      com.rentatra.individual.ui.order.view.adapter.AntOrderListAdapterKt.bindAdapter(this.recycleViewContent, vm, vm, handler, emptyView);
     }
     if ((dirtyFlags & 0x14L) != 0) {
 

@@ -109,9 +109,8 @@ public class RebateFragmentShopCommentListBindingImpl extends RebateFragmentShop
     com.rentatra.individual.ui.comment.viewmodel.ShopCommentListViewModel vm = mVm;
     if ((dirtyFlags & 0x3L) != 0) {
 
-      // The vm is passed both as data and as LifecycleOwner; the cast throws if the vm is not a
-      // LifecycleOwner.
-      com.rentatra.individual.ui.comment.view.adapter.ShopCommentListAdapterKt.bindAdapter(this.mboundView1, vm, (androidx.lifecycle.LifecycleOwner) vm);
+      // The vm is passed both as data and as the load-more listener.
+      com.rentatra.individual.ui.comment.view.adapter.ShopCommentListAdapterKt.bindAdapter(this.mboundView1, vm, vm);
     }
   }
   // dirty flag

@@ -14,7 +14,7 @@ class InitARouterTask : Task() {
      * The context is cast to Application, so this task needs an Application context.
      */
     override fun run() {
-        initRouter(mContext as Application, true)
+        (mContext as Application).initRouter(true)
     }
 
     /**

@@ -29,7 +29,7 @@ class AntGoodsBasicInfoMapper : Mapper<AntGoodsBasicInfoDTO, AntGoodsBasicInfoVO
       custBackAmt =  source.custBackAmt?.toDoubleOrNull() ?: 0.0
       // AntGoodsDetailResultMapper overwrites this flag with the value from the detail's top
       // level.
-      multSpec = (source.isMultSpec ?: false)
+      isMultSpec = (source.isMultSpec ?: false)
       // A missing activity type maps to AntGoodsActivityType.Null, not to a Kotlin null.
       activityType = source.activityType ?: AntGoodsActivityType.Null
     }

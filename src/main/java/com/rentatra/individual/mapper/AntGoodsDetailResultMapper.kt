@@ -63,7 +63,7 @@ class AntGoodsDetailResultMapper : Mapper<AntGoodsDetailResultDTO, AntGoodsDetai
       this.baseInfo.bannerAlbum = source.album?.map { it.url ?: "" } ?: emptyList()
       // This replaces the multSpec set by basicInfoMapper, so the top-level flag wins, and a
       // missing one gives false.
-      this.baseInfo.multSpec = (source.isMultSpec ?: false)
+      this.baseInfo.isMultSpec = (source.isMultSpec ?: false)
       source.descAlbum?.let {
         this.descAlbum = imageMapper.transform(it)
       }

@@ -20,7 +20,7 @@ class AntOrderRefundInitResultMapper : Mapper<AntOrderRefundInitResultDTO, AntOr
                 goodsContent = goodsMapper.transform(it)
             }
             refundAmt = source.refundAmount ?: ""
-            reasonList = source.reasonList?.let { reasonsMapper.transform(it) } ?: emptyList()
+            reasonList = source.reasonList?.let { reasonsMapper.transform(it) } ?: mutableListOf()
         }
     }
 }

@@ -32,7 +32,7 @@ class AntOrderSubmitInitResultMapper : Mapper<AntOrderSubmitInitResultDTO, AntOr
                 // This check runs separately from the split above, so SubsidyExchange items still
                 // add to the special-offer sums.
                 if (it.activityType == AntGoodsActivityType.SubsidyExchange) {
-                    onlySubsidyDeduction = true
+                    isOnlySubsidyDeduction = true
                 }
             }
 
@@ -58,7 +58,7 @@ class AntOrderSubmitInitResultMapper : Mapper<AntOrderSubmitInitResultDTO, AntOr
             // With no method from the server, express delivery is assumed.
             distributionMethod = source.distributionMethod ?: DistributionMethod.EXPRESS
             // Only the string "1" counts as true; null or any other value means false.
-            distribution = source.isDistribution == "1"
+            isDistribution = source.isDistribution == "1"
             expressFee = source.expressFee.toDoubleDef()
             distributionExplain = source.distributionExplain ?: ""
 

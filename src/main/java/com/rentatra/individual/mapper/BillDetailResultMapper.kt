@@ -18,7 +18,7 @@ class BillDetailResultMapper : Mapper<BillDetailResultDTO, BillDetailResultVO> {
             amount = source.billAmount ?: ""
             // Without billDetail, content keeps the VO's default instead of being set.
             source.billDetail?.let {
-                content = itemMapper.transform(it)
+                content = itemMapper.transform(it.filterNotNull())
             }
         }
     }

@@ -24,7 +24,7 @@ class CashBalanceRecordMapper : Mapper<CashBalanceRecordResultDTO, CashBalanceRe
                 categoryList = categoryMapper.transform(it)
             }
 
-            yearMonthStr = source.yearMonthList ?: ArrayList()
+            yearMonthStr = source.yearMonthList.safe()
             // The first entry of the year-month list is the default, or "" when the list is empty
             // or null.
             defYearMonth = yearMonthStr.firstOrNull() ?: ""

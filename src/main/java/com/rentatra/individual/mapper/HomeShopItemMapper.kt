@@ -22,7 +22,7 @@ class HomeShopItemMapper: Mapper<HomeShopItemDTO, HomeShopItemVO> {
             this.address = source.address.safe()
             this.distance = source.distance.safe()
             // A null tags list becomes a fresh empty list.
-            this.tags = source.tags ?: ArrayList()
+            this.tags = source.tags.safe()
             this.custBackText = source.custBackText.safe()
             this.deliveryText = source.deliveryText.safe()
             this.shareText = source.shareText.safe()

@@ -59,7 +59,7 @@ class HomeTaskInitResultMapper: Mapper<HomeTaskInitResultDTO, HomeTaskInitResult
                     key = it.id
                 }
             }
-            this.showToastTasks = showToastTasks2
+            this.showToastTasks = showToastTasks2.toMutableList()
 
             source.goodsContent?.let {
                 this.goodsContent = goodsMapper.transform(it)

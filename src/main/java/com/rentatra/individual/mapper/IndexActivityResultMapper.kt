@@ -12,7 +12,7 @@ class IndexActivityResultMapper: Mapper<IndexActivityResultDTO, List<DoingsDialo
     override fun transform(source: IndexActivityResultDTO): List<DoingsDialogModel> {
         return source.activityList?.map {
             DoingsDialogModel(
-                picId = it.id ?: "",
+                id = it.id ?: "",
                 picUrl = it.picUrl ?: "",
                 router = it.router ?: "",
                 imageScale = it.imageScale ?: "1",

@@ -14,8 +14,8 @@ class SearchIndexMapper : Mapper<SearchIndexDTO, SearchIndexVO> {
             // A missing block list gives an empty list instead of a null passed to blockMapper.
             it.blockList = source.blockList?.let { blocks ->
                 blockMapper.transform(blocks)
-            } ?: emptyList()
-            it.hotSearch = source.hotSearch ?: emptyList()
+            } ?: mutableListOf()
+            it.hotSearch = source.hotSearch.safe()
             it.defSearchHint = source.defSearchHint ?: ""
         }
     }

@@ -22,7 +22,7 @@ class ShopAntPayInitResultMapper : Mapper<ShopAntPayInitResultDTO, ShopAntPayIni
             // 最大补贴比例
             maxSubsidyRateOfStd = source.maxSubsidyRateOfStd.toDoubleDef()
             // isDeduction is stored as a number in deduction, not as a boolean.
-            deduction = source.isDeduction.toLongDef()
+            isDeduction = source.isDeduction.toLongDef()
             payMethods = source.payMethods ?: ""
         }
     }

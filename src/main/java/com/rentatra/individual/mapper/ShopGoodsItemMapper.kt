@@ -24,7 +24,7 @@ class ShopGoodsItemMapper : Mapper<ShopGoodsItemDTO, ShopGoodsItemVO> {
             price = source.price ?: ""
             // Only the exact text "1" marks multiple specs; any other value, or null, is single
             // spec.
-            multiSpec = source.isMultiSpec == "1"
+            isMultiSpec = source.isMultiSpec == "1"
             // Missing spec or SKU lists become empty lists, so callers can iterate without null
             // checks.
             specList = source.specList?.let { specMapper.transform(it) } ?: arrayListOf()

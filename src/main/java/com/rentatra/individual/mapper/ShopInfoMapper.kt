@@ -29,7 +29,7 @@ class ShopInfoMapper : Mapper<ShopInfoDTO, ShopDetailInfoVO> {
             longitude = source.longitude ?: ""
             telephone = source.telephone ?: ""
             // 封面
-            coverImages = source.dcMainImageUrls ?: arrayListOf()
+            coverImages = source.dcMainImageUrls.safe()
             // 配送
             canDelivery = source.isDistribution == "1"
             // With no method given, delivery defaults to STORE.

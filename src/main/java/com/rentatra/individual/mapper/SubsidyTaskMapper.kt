@@ -16,7 +16,7 @@ class SubsidyTaskMapper : Mapper<SubsidyTaskDTO, SubsidyTaskItemVO> {
             title = source.title ?: ""
             income = source.fanliSubsidyAmt ?: ""
             taskDescription = source.taskDescription ?: ""
-            completed = source.completionStatus == "1"
+            isCompleted = source.completionStatus == "1"
             router = source.router ?: ""
 
             showToast = source.noticeState == "0"

@@ -19,7 +19,7 @@ class UserHomeMapper : Mapper<UserHomeDTO, UserHomeVO> {
             subsidyBalance = source.subsidyBalance.orEmpty()
             totalSubsidyAmount = source.totalSubsidyAmount.orEmpty()
             // Any value that fails to parse as an integer, or is null, yields false.
-            bindCashAccount = source.isBindCashAccount?.toIntOrNull()?.toBool() ?: false
+            isBindCashAccount = source.isBindCashAccount?.toIntOrNull()?.toBool() ?: false
             source.user?.let {
                 user = userInfoMapper.transform(it)
             }

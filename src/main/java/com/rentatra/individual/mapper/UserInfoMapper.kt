@@ -13,8 +13,8 @@ class UserInfoMapper : Mapper<UserInfoDTO, UserInfoVO>{
             nickname = source.nickname.orEmpty()
             username = source.username.orEmpty()
             // Only exactly 1 counts as bound; null or any other value gives false.
-            bindPhone = source.isBindPhone == 1
-            bindWChat = source.isBindWChat == 1
+            isBindPhone = source.isBindPhone == 1
+            isBindWChat = source.isBindWChat == 1
         }
     }
 }

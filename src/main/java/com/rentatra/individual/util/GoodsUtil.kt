@@ -18,7 +18,7 @@ object GoodsUtil {
     /**
      * 根据唯一key进行去重
      */
-    fun List<GoodsVO>.deduplication(key: Any, cleanAll: Boolean): List<GoodsVO> {
+    fun deduplication(goods: List<GoodsVO>, key: Any, cleanAll: Boolean): MutableList<GoodsVO> {
         // The seen-id list lives on between calls, so later pages drop ids already returned for
         // the same key.
         val list = reference.getOrPut(key) { mutableListOf() }
@@ -28,7 +28,7 @@ object GoodsUtil {
             list.clear()
         }
         val dataList = mutableListOf<GoodsVO>()
-        forEach {
+        goods.forEach {
             // A duplicate id within this same list is dropped too, because the id is recorded as
             // soon as it is first seen.
             val has = it.id in list

@@ -159,6 +159,7 @@ public class IncludeDrakToolBarBindingImpl extends IncludeDrakToolBarBinding {
         View.OnClickListener rightClick = mRightClick;
 
         boolean hasElevationValue = false;
+        int hasElevationInt4Int0 = 0;
         // subTitle.isEmpty()
         boolean subTitleIsEmpty1 = false;
         // true when subTitle is null or not empty
@@ -213,7 +214,12 @@ public class IncludeDrakToolBarBindingImpl extends IncludeDrakToolBarBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            DataBindingExpandUtils.elevationValue(this.mboundView0, hasElevationValue);
+                // read hasElevation ? 4 : 0
+                hasElevationInt4Int0 = ((hasElevationValue) ? (4) : (0));
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            DataBindingExpandUtils.elevationValue(this.mboundView0, hasElevationInt4Int0);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

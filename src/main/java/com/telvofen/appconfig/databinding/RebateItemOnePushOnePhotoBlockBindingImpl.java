@@ -64,6 +64,11 @@ public class RebateItemOnePushOnePhotoBlockBindingImpl extends RebateItemOnePush
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flag, which lets hasPendingBindings

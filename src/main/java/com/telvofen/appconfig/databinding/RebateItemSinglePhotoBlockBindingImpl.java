@@ -60,6 +60,11 @@ public class RebateItemSinglePhotoBlockBindingImpl extends RebateItemSinglePhoto
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so a pass only clears the flag, which lets hasPendingBindings

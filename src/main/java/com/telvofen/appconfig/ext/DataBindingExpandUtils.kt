@@ -45,7 +45,7 @@ object DataBindingExpandUtils {
     @BindingAdapter("avatar")
     fun loadAvatar(imageView: ImageView?, url: String?) {
         if (imageView != null) {
-            loaAvatar(imageView, url ?: "")
+            imageView.loaAvatar(url ?: "")
         }
     }
 
@@ -66,7 +66,7 @@ object DataBindingExpandUtils {
     @BindingAdapter("gifRes")
     fun loadGifRes(imageView: ImageView?, res: Int?) {
         if (res == null || res <= 0 || imageView == null) return
-        loadRes(imageView, res, isGif = true)
+        imageView.loadRes(res, isGif = true)
     }
 
     /**
@@ -105,7 +105,7 @@ object DataBindingExpandUtils {
     fun loadImageBitmap(imageView: ImageView, bitmap: Bitmap?, radius: Int?) {
         // A null bitmap leaves the view as it is rather than clearing it.
         bitmap?.let {
-            loadBitmap(imageView, it, radius ?: 0)
+            imageView.loadBitmap(it, radius ?: 0)
         }
     }
 
@@ -137,7 +137,7 @@ object DataBindingExpandUtils {
     fun bindViewClick(v: View, click: View.OnClickListener?, duration: Int?) {
         // Repeated clicks inside the window are filtered by bindClick; the window defaults to 300
         // when no duration is bound.
-        v.bindClick(time = duration ?: 300) {
+        v.bindClick(duration = duration ?: 300) {
             click?.onClick(v)
         }
     }

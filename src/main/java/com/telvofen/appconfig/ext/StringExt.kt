@@ -39,7 +39,7 @@ object StringExt {
      * 数字转换
      */
     @JvmStatic
-    fun convertNumber(num: Int) = convertMessageNum(num)
+    fun convertNumber(num: Int) = num.convertMessageNum()
 
 
     @JvmStatic
@@ -59,4 +59,17 @@ object StringExt {
     @JvmStatic
     fun parsePriceStr(price: String?) = NumberFormat.getNumberInstance()
         .format(price?.toDoubleOrNull() ?: 0.00)
+
+    // Receiver forms, for callers that import these members and call them on the value.
+    @JvmName("emptyPriceOf")
+    fun String?.emptyPrice(): Boolean = emptyPrice(this)
+
+    @JvmName("emptyPriceOf")
+    fun Double?.emptyPrice(): Boolean = emptyPrice(this)
+
+    @JvmName("parsePriceStrOf")
+    fun String?.parsePriceStr(): String = parsePriceStr(this)
+
+    @JvmName("parsePriceStrOf")
+    fun Double?.parsePriceStr(): String = parsePriceStr(this)
 }

@@ -224,10 +224,10 @@ fun <T : ViewDataBinding> ViewGroup.bindView(@LayoutRes layout: Int, attachParen
     return DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, this, attachParent)
 }
 
-fun View.setBgGradientDrawable(colors: IntArray, radius:Float=0f) {
+fun View.setBgGradientDrawable(colors: IntArray, radius:Int=0) {
 
     // The gradient runs top-left to bottom-right across the given colors in order.
     val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.TL_BR, colors)
-    gradientDrawable.cornerRadius = radius
+    gradientDrawable.cornerRadius = radius.toFloat()
     background = gradientDrawable
 }

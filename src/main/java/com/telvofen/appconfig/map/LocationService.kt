@@ -49,6 +49,9 @@ object LocationService {
         get() = _location
 
     // 返回app当前位置
+    val locationValue: LocationModel? get() = getLocationValue()
+
+    @JvmName("readLocationValue")
     fun getLocationValue(): LocationModel?{
         // peekContent reads the value without consuming the event, so observers still receive it.
         return location.value?.peekContent()
@@ -60,6 +63,9 @@ object LocationService {
         get() = _showLocation
 
     // 返回app展示位置
+    val showLocationValue: AppLocationModel? get() = getShowLocationValue()
+
+    @JvmName("readShowLocationValue")
     fun getShowLocationValue(): AppLocationModel?{
         return _showLocation.value?.peekContent()
     }
@@ -161,10 +167,10 @@ object LocationService {
      * Each value prefers the shown location, then the current location, then the default city, so
      * none of these getters returns null.
      */
-    fun getShowLatitudeValue(): String = getShowLocationValue()?.latitude?.toString()
+    val showLatitudeValue: String get() = getShowLocationValue()?.latitude?.toString()
         ?: getLocationValue()?.latitude?.toString() ?: DefCityLat.toString()
-    fun getShowLongitude(): String = getShowLocationValue()?.longitude?.toString()
+    val showLongitude: String get() = getShowLocationValue()?.longitude?.toString()
         ?: getLocationValue()?.longitude?.toString() ?: DefCityLng.toString()
-    fun getShowCityAdCode(): String = getShowLocationValue()?.cityAdCode
+    val showCityAdCode: String get() = getShowLocationValue()?.cityAdCode
         ?: getLocationValue()?.cityAdCode ?: DefCityAdCode.toString()
 }

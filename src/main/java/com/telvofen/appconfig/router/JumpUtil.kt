@@ -409,17 +409,19 @@ object JumpUtil {
      * @param shopId 店铺id
      * @param useDelivery 是否使用配送
      * @param buy 是否为立即购买 true:是立即购买
+     * @param isFromBuyNow 从立即购买进入，同 buy
      */
     fun navOrderSubmit(
         goodsParam: String? = null,
         shopId: String? = null,
         useDelivery: Boolean = false,
-        buy: Boolean = false
+        buy: Boolean = false,
+        isFromBuyNow: Boolean = false
     ): Any? = "/aos".navigation(
         "data" to goodsParam,
         "shopId" to shopId,
         RouterConfig.Param.useDelivery to useDelivery,
-        "buy" to buy
+        "buy" to (buy || isFromBuyNow)
     )
 
     /**

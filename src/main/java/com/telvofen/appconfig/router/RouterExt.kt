@@ -18,7 +18,7 @@ const val RouterProtocol = "https://router.example"
  * passes no group, so the route builds with the path alone.
  */
 inline fun String.navigationHasGroup(
-    params: Array<out Pair<String, Any>>,
+    vararg params: Pair<String, Any>,
     activity: Activity? = null,
     compat: ActivityOptionsCompat? = null
 ) = ARouter.getInstance()

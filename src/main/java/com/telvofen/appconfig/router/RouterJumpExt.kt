@@ -10,18 +10,19 @@ import org.jetbrains.anko.bundleOf
 /**
  * Same as navigation, but routes within the STRouterPath.Group group.
  */
-inline fun String.navigationSt(
-    params: Array<out Pair<String, Any>>,
+inline fun navigationSt(
+    path: String,
+    vararg params: Pair<String, Any>,
     compat: ActivityOptionsCompat? = null,
     activity: Activity? = null
-) = navigation(STRouterPath.Group, compat, activity, *params)
+) = path.navigation(STRouterPath.Group, compat, activity, *params)
 
 /**
  * A requestCode of -1 is the default, so a result is requested only when the caller passes a code
  * of its own.
  */
 fun String.navigationForResult2St(
-    params: Array<out Pair<String, Any>>,
+    vararg params: Pair<String, Any>,
     compat: ActivityOptionsCompat? = null,
     activity: Activity? = null,
     requestCode: Int = -1
@@ -40,13 +41,26 @@ fun String.navigationForResult2St(
  * RouterPath.Group.
  */
 inline fun String.navigation(
-    params: Array<out Pair<String, Any?>>,
+    vararg params: Pair<String, Any?>,
     compat: ActivityOptionsCompat? = null,
     activity: Activity? = null
 ) = navigation(RouterPath.Group, compat, activity, *params)
 
+/**
+ * Call forms with the path as first argument.
+ */
+fun navigation(path: String, vararg params: Pair<String, Any?>) = path.navigation(*params)
+
+@JvmName("navigationOf")
+fun navigation(
+    path: String,
+    params: Array<out Pair<String, Any?>>,
+    compat: ActivityOptionsCompat?,
+    activity: Activity?
+) = path.navigation(*params, compat = compat, activity = activity)
+
 fun String.navigationForResult(
-    params: Array<out Pair<String, Any>>,
+    vararg params: Pair<String, Any?>,
     compat: ActivityOptionsCompat? = null,
     activity: Activity? = null,
     requestCode: Int = -1

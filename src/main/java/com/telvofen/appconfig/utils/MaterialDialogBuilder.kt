@@ -63,7 +63,7 @@ class MaterialDialogBuilder {
      */
     fun show(
         context: Context,
-        func: MaterialDialogBuilder.() -> Unit?
+        func: MaterialDialogBuilder.() -> Unit
     ): MaterialDialogBuilder {
         this.func()
 

@@ -43,7 +43,7 @@ val stOrderViewModelModule = module {
     }
 
    // 发单人订单列表
-    viewModel { PublisherOrderViewModel(orderServiceImpl = get<OrderServiceImpl>()) }
+    viewModel { PublisherOrderViewModel(api = get<OrderServiceImpl>()) }
 
     // 接单人任务列表
     viewModel { MobileTaskListViewModel(get<OrderServiceImpl>()) }
@@ -51,8 +51,8 @@ val stOrderViewModelModule = module {
     // 互联网任务/拍摄-未抢单/抢单-互联系任务拍摄的viewmodel
     viewModel {  (queryType: String) ->
         ReceiveMobileTaskOrderPageViewModel(
-            _orderService = get<OrderServiceImpl>(),
-            queryType = queryType,
+            service = get<OrderServiceImpl>(),
+            orderStatus = queryType,
         )
     }
 

@@ -23,8 +23,8 @@ class BasicUserInfoMapper : Mapper<BasicUserInfoDTO, BasicUserInfoVO> {
             age = if (source.showAge == "0") 0 else source.age?.toIntOrNull() ?: 0
             introduce = source.introduce ?: ""
             // Only the exact string "1" counts as true; null or any other value is false.
-            payedDeposit = source.isPayedDeposit == "1"
-            realNameAuthed = source.isRealNameAuthed == "1"
+            isPayedDeposit = source.isPayedDeposit == "1"
+            isRealNameAuthed = source.isRealNameAuthed == "1"
         }
     }
 }

@@ -16,7 +16,7 @@ class RevMobileOrderPageResultMapper: Mapper<RevMobileOrderPageResultDTO, RevMob
             // When content is null, r.content keeps whatever default the VO constructor gives it.
             // The check lets source.content be passed without a null assertion.
             if(content != null) {
-                r.content = revMobileOrderItemMapper.transform(source.content)
+                r.content = revMobileOrderItemMapper.transform(content)
             }
         }
         return r

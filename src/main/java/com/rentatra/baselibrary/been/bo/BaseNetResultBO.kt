@@ -17,7 +17,7 @@ class BaseNetResultBO<T> private constructor() {
         code = resp.code
         message = resp.msg ?: ""
         // Success is decided solely by comparing code with ResultCode.result_OK.
-        success = ResultCode.result_OK == code
+        success = ResultCode.Result_OK == code
     }
 
     companion object {

@@ -14,5 +14,10 @@ open class BasePage(
     val pageId: String = "",
     var iconDraw: Drawable? = null,
     var messageNum: Int = 0,
-    var messageObserver: LiveData<Int>? = null
+    var messageObserver: LiveData<Int>? = null,
+    val data: String = "",
+    val name: String = "",
+    val type: String = "",
+    val redPointCountLD: LiveData<Int>? = null,
+    val tvTabValue: LiveData<Int>? = null
 )

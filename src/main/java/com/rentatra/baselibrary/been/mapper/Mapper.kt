@@ -10,9 +10,9 @@ interface Mapper<Source,Result> {
     /**
      * 将数据源列表转换为其他对象的列表
      */
-    fun transform(source: List<Source>) : List<Result>{
+    fun transform(source: List<Source>) : MutableList<Result>{
         // Maps element by element in order; an empty list gives an empty list.
-        return source.map {
+        return source.mapTo(ArrayList()) {
             transform(it)
         }
     }

@@ -23,10 +23,10 @@ open class AutoDisposableCallback<T>(private val subscriber: AutoDisposableCallb
     override fun onNext(t: T) {
         subscriber?.onNext(t)
         onComplete()
-        LoggerUtil.printD("AutoDisposableCallback onNext t is BaseNetResultBO = ${t is BaseNetResultBO}")
+        LoggerUtil.printD("AutoDisposableCallback onNext t is BaseNetResultBO = ${t is BaseNetResultBO<*>}")
         // A "401" result logs the user out only while logged in, so repeated 401 replies after
         // logout post no further events.
-        if(t is BaseNetResultBO && t.code == "401" && UserAttributes.isLogin()){
+        if(t is BaseNetResultBO<*> && t.code == "401" && UserAttributes.isLogin()){
             BusExt.postEvent(LogoutEvent())
         }
     }

@@ -23,6 +23,5 @@ data class BlockBO<Block, Cell>(
     /**
      * A null block type maps to the Empey layout, so the adapter always gets a valid view type.
      */
-    override val itemType: Int
-        get() = blockType?.value ?: BlockType.Empey.value
+    override fun getItemType(): Int = blockType?.value ?: BlockType.Empey.value
 }

@@ -11,13 +11,13 @@ import com.google.gson.Gson
  */
 fun GetWxUserInfoResult.toReq(mobile: String? = "") = WxLoginReq(
         mobile = mobile ?: "",
-        openId = openid ?: "",
-        unionId = unionid ?: "",
-        nickName = nickname ?: "",
-        userGender = sex ?: 0,
+        openid = openid ?: "",
+        unionid = unionid ?: "",
+        nickname = nickname ?: "",
+        sex = sex ?: 0,
         province = province ?: "",
         city = city ?: "",
         country = country ?: "",
-        avatarUrl = headimgurl ?: "",
+        headimgurl = headimgurl ?: "",
         privilege = Gson().toJson(privilege),
 )

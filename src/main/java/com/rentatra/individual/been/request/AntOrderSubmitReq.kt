@@ -2,6 +2,8 @@ package com.rentatra.individual.been.request
 
 import com.rentatra.individual.been.status.PayMethod
 import com.rentatra.individual.been.status.ReceiveMethod
+import com.rentatra.baselibrary.ext.toIntString
+import com.rentatra.individual.data.local.UserStorage
 
 /**
  * Full order submission; addressId, deliveryPersonInfoId and shopId may be null, smsCaptcha
@@ -18,3 +20,31 @@ data class AntOrderSubmitReq(
     val deliveryPersonInfoId: String?, // 线下自提信息id
     val shopId: String? // 商店id
 )
+
+/**
+ * Builds the form fields for submitting an order; nullable ids are sent as empty strings rather
+ * than omitted.
+ */
+fun AntOrderSubmitReq.toParams(): Map<String, String> {
+
+    val shareCode = UserStorage.shareCode.value
+
+    val map =  hashMapOf<String, String> (
+        "buyGoodsInfo" to buyGoodsInfo,
+        "addressId" to (addressId ?: ""),
+        "remark" to remark,
+        "isDeduction" to isDeduction.toIntString(),
+        "payMethod" to payMethod.value,
+        "receiveMethod" to receiveMethod.value,
+        "deliveryPersonInfoId" to (deliveryPersonInfoId ?: ""),
+        "shareCode" to (shareCode ?: ""),
+        "shopId" to (shopId ?: "")
+
+    )
+    // smsCaptcha is added only when non-empty, so an empty captcha leaves the key out entirely.
+    if (smsCaptcha.isNotEmpty()) {
+        map["smsCaptcha"] = smsCaptcha
+    }
+
+    return map
+}

@@ -16,8 +16,8 @@ fun BusinessPageWithPidReq.toParams() = toPageParams().apply {
     put("categoryLevel", categoryLevel)
     // A null longitude falls back to the location service's shown value, so a caller only passes
     // coordinates to override it.
-    put("longitude", longitude ?: LocationService.getShowLongitude())
-    put("latitude", latitude ?: LocationService.getShowLatitudeValue())
+    put("longitude", longitude ?: LocationService.showLongitude)
+    put("latitude", latitude ?: LocationService.showLatitudeValue)
     // Same fallback for the city code; an explicit value, even empty, is sent as given.
-    put("cityAdCode", cityAdCode ?: LocationService.getShowCityAdCode())
+    put("cityAdCode", cityAdCode ?: LocationService.showCityAdCode)
 }

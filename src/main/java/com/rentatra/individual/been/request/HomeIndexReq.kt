@@ -1,5 +1,17 @@
 package com.rentatra.individual.been.request
 
+import com.rentatra.individual.been.vo.SortByVO
+
+/**
+ * Home / mall index page; a null sort or category leaves that filter out.
+ */
+class HomeIndexReq(
+    val sort: SortByVO? = null,
+    val categoryId: String? = null,
+    page: Int = 1,
+    pageSize: Int = 10
+) : PageReq(page, pageSize)
+
 fun HomeIndexReq.toParams(): Map<String, String> {
     val params = toPageParams()
     if (categoryId != null) {

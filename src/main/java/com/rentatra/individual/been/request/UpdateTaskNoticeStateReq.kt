@@ -8,3 +8,13 @@ package com.rentatra.individual.been.request
 data class UpdateTaskNoticeStateReq(
     val taskKeys: List<String>
 )
+
+/**
+ * Joins taskKeys with commas, e.g. ["a","b"] gives "a,b"; empty gives "".
+ */
+fun UpdateTaskNoticeStateReq.toParams(): Map<String, String> {
+    var params = ""
+    taskKeys.forEach { params = "$params$it," }
+
+    return mapOf("taskKeys" to params.removeSuffix(","))
+}

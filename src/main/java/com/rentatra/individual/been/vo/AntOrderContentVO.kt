@@ -29,8 +29,7 @@ class AntOrderContentVO : MultiItemEntity {
     /**
      * The adapter picks the row layout from the order type.
      */
-    override val itemType: Int
-        get() = orderType.type
+    override fun getItemType(): Int = orderType.type
 
     /**
      * A refund state wins over the order status; -1 in stateText means no refund text, so the

@@ -1,6 +1,5 @@
 package com.rentatra.individual.di.viewmodel
 
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -8,18 +7,7 @@ import org.koin.dsl.module
  */
 val antViewModelModule = module {
     // Each factory object is a Koin definition lambda; any parameters it reads must be passed by
-    // the caller in the same positional order at injection time.
-    viewModel(definition = AntGoodsPageViewModelFactory)
-    viewModel(definition = AntGoodsDetailViewModelFactory)
-    viewModel(definition = GoodsSpecPickerViewModelFactory)
-    viewModel(definition = AntOrderSubmitViewModelFactory)
-    viewModel(definition = SubsidyDeductionPayViewModelFactory)
-    viewModel(definition = AntOrderRefundApplyViewModelFactory)
-    viewModel(definition = AntOrderLogisticTrancesViewModelFactory)
-    viewModel(definition = OrderCancelReasonViewModelFactory)
-    viewModel(definition = AntOrderRefundDetailViewModelFactory)
-    viewModel(definition = AntGoodsShareViewModelFactory)
-    viewModel(definition = AntOrderProcessViewModelFactory)
-    viewModel(definition = SelfMallNewcomerGoodsListViewModelFactory)
-
+    // the caller in the same positional order at injection time. AntViewModelModuleBlock registers
+    // all of them (a second viewModel line for the same type would clash with its entry).
+    AntViewModelModuleBlock(this)
 }

@@ -51,7 +51,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // The factory lambdas are defined outside this object and take the requesting Scope plus
     // DefinitionParameters. Any constructor arguments a ViewModel needs must be resolvable from
     // that scope or passed in as parameters at the call site.
-    val function: Function2<Scope, DefinitionParameters, AntGoodsPageViewModel> = antGoodsPageFactory
+    val function: Function2<Scope, DefinitionParameters, AntGoodsPageViewModel> = AntGoodsPageViewModelFactory
     // This single null qualifier is shared by every definition below. Lookups therefore go by
     // class alone, and adding a named variant of any of these types needs its own non-null
     // qualifier.
@@ -74,14 +74,14 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // definition, save it to the root scope, then flag it as a ViewModel. A new ViewModel should
     // follow the same pattern.
     val function1: Function2<Scope, DefinitionParameters, AntOrderProcessViewModel> =
-        antOrderProcessFactory
+        AntOrderProcessViewModelFactory
     val definition1 = BeanDefinition<AntOrderProcessViewModel>(module.rootScope,
         AntOrderProcessViewModel::class, qualifier, function1,
         Kind.Factory, emptyList(), module.makeOptions(false))
     module.rootScope.save(definition1)
     definition1.setIsViewModel()
 
-    val function2: Function2<Scope, DefinitionParameters, AntScanViewModel> = antScanFactory
+    val function2: Function2<Scope, DefinitionParameters, AntScanViewModel> = AntScanViewModelFactory
     val definition2 = BeanDefinition<AntScanViewModel>(module.rootScope,
         AntScanViewModel::class, qualifier, function2,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -89,7 +89,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition2.setIsViewModel()
 
     val function3: Function2<Scope, DefinitionParameters, SelfMallSearchHomeViewModel> =
-        selfMallSearchHomeFactory
+        SelfMallSearchHomeViewModelFactory
     val definition3 = BeanDefinition<SelfMallSearchHomeViewModel>(module.rootScope,
         SelfMallSearchHomeViewModel::class, qualifier, function3,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -97,7 +97,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition3.setIsViewModel()
 
     val function4: Function2<Scope, DefinitionParameters, SelfMallHistorySearchViewModel> =
-        selfMallHistorySearchFactory
+        SelfMallHistorySearchViewModelFactory
     val definition4 = BeanDefinition<SelfMallHistorySearchViewModel>(module.rootScope,
         SelfMallHistorySearchViewModel::class, qualifier,
         function4, Kind.Factory, emptyList(), module.makeOptions(false))
@@ -105,7 +105,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition4.setIsViewModel()
 
     val function5: Function2<Scope, DefinitionParameters, ShopSearchResultViewModel> =
-        shopSearchResultFactory
+        ShopSearchResultViewModelFactory
     val definition5 = BeanDefinition<ShopSearchResultViewModel>(module.rootScope,
         ShopSearchResultViewModel::class, qualifier, function5,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -113,7 +113,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition5.setIsViewModel()
 
     val function6: Function2<Scope, DefinitionParameters, AntGoodsSearchResultViewModel> =
-        antGoodsSearchResultFactory
+        AntGoodsSearchResultViewModelFactory
     val definition6 = BeanDefinition<AntGoodsSearchResultViewModel>(module.rootScope,
         AntGoodsSearchResultViewModel::class, qualifier,
         function6, Kind.Factory, emptyList(), module.makeOptions(false))
@@ -121,7 +121,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition6.setIsViewModel()
 
     val function7: Function2<Scope, DefinitionParameters, SelfMallHomeIndexViewModel> =
-        selfMallHomeIndexFactory
+        SelfMallHomeIndexViewModelFactory
     val definition7 = BeanDefinition<SelfMallHomeIndexViewModel>(module.rootScope,
         SelfMallHomeIndexViewModel::class, qualifier, function7,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -129,7 +129,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition7.setIsViewModel()
 
     val function8: Function2<Scope, DefinitionParameters, SelfMallHomeRecommendViewModel> =
-        selfMallHomeRecommendFactory
+        SelfMallHomeRecommendViewModelFactory
     val definition8 = BeanDefinition<SelfMallHomeRecommendViewModel>(module.rootScope,
         SelfMallHomeRecommendViewModel::class, qualifier, function8,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -137,7 +137,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition8.setIsViewModel()
 
     val function9: Function2<Scope, DefinitionParameters, SelfMallNewcomerGoodsListViewModel> =
-        selfMallNewcomerGoodsListFactory
+        SelfMallNewcomerGoodsListViewModelFactory
     val definition9 = BeanDefinition<SelfMallNewcomerGoodsListViewModel>(module.rootScope,
         SelfMallNewcomerGoodsListViewModel::class, qualifier,
         function9, Kind.Factory, emptyList(), module.makeOptions(false))
@@ -148,7 +148,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // screen that resolves them gets its own instance unless it shares a ViewModel store owner
     // with the other.
     val function10: Function2<Scope, DefinitionParameters, AntGoodsDetailViewModel> =
-        antGoodsDetailFactory
+        AntGoodsDetailViewModelFactory
     val definition10 = BeanDefinition<AntGoodsDetailViewModel>(module.rootScope,
         AntGoodsDetailViewModel::class, qualifier, function10,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -156,7 +156,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition10.setIsViewModel()
 
     val function11: Function2<Scope, DefinitionParameters, GoodsSpecPickerViewModel> =
-        goodsSpecPickerFactory
+        GoodsSpecPickerViewModelFactory
     val definition11 = BeanDefinition<GoodsSpecPickerViewModel>(module.rootScope,
         GoodsSpecPickerViewModel::class, qualifier, function11,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -167,7 +167,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // form the order flow. Each is an independent factory, so no state passes between them through
     // the container.
     val function12: Function2<Scope, DefinitionParameters, AntOrderSubmitViewModel> =
-        antOrderSubmitFactory
+        AntOrderSubmitViewModelFactory
     val definition12 = BeanDefinition<AntOrderSubmitViewModel>(module.rootScope,
         AntOrderSubmitViewModel::class, qualifier, function12,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -175,7 +175,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition12.setIsViewModel()
 
     val function13: Function2<Scope, DefinitionParameters, SubsidyDeductionPayViewModel> =
-        subsidyDeductionPayFactory
+        SubsidyDeductionPayViewModelFactory
     val definition13 = BeanDefinition<SubsidyDeductionPayViewModel>(module.rootScope,
         SubsidyDeductionPayViewModel::class, qualifier, function13,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -183,7 +183,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition13.setIsViewModel()
 
     val function14: Function2<Scope, DefinitionParameters, AntOrderRefundApplyViewModel> =
-        antOrderRefundApplyFactory
+        AntOrderRefundApplyViewModelFactory
     val definition14 = BeanDefinition<AntOrderRefundApplyViewModel>(module.rootScope,
         AntOrderRefundApplyViewModel::class, qualifier, function14,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -191,7 +191,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition14.setIsViewModel()
 
     val function15: Function2<Scope, DefinitionParameters, AntOrderLogisticTrancesViewModel> =
-        antOrderLogisticTrancesFactory
+        AntOrderLogisticTrancesViewModelFactory
     val definition15 = BeanDefinition<AntOrderLogisticTrancesViewModel>(module.rootScope,
         AntOrderLogisticTrancesViewModel::class, qualifier, function15,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -199,7 +199,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition15.setIsViewModel()
 
     val function16: Function2<Scope, DefinitionParameters, OrderCancelReasonViewModel> =
-        orderCancelReasonFactory
+        OrderCancelReasonViewModelFactory
     val definition16 = BeanDefinition<OrderCancelReasonViewModel>(module.rootScope,
         OrderCancelReasonViewModel::class, qualifier, function16,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -207,7 +207,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition16.setIsViewModel()
 
     val function17: Function2<Scope, DefinitionParameters, AntOrderRefundDetailViewModel> =
-        antOrderRefundDetailFactory
+        AntOrderRefundDetailViewModelFactory
     val definition17 = BeanDefinition<AntOrderRefundDetailViewModel>(module.rootScope,
         AntOrderRefundDetailViewModel::class, qualifier, function17,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -215,7 +215,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition17.setIsViewModel()
 
     val function18: Function2<Scope, DefinitionParameters, AntGoodsShareViewModel> =
-        antGoodsShareFactory
+        AntGoodsShareViewModelFactory
     val definition18 = BeanDefinition<AntGoodsShareViewModel>(module.rootScope,
         AntGoodsShareViewModel::class, qualifier, function18,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -224,7 +224,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
 
     // From here on, the entries come from the shop and comment packages. They are still saved into
     // the same root scope, so their classes must not collide with the ones registered above.
-    val function19: Function2<Scope, DefinitionParameters, ShopDetailViewModel> = shopDetailFactory
+    val function19: Function2<Scope, DefinitionParameters, ShopDetailViewModel> = ShopDetailViewModelFactory
     val definition19 = BeanDefinition<ShopDetailViewModel>(module.rootScope,
         ShopDetailViewModel::class, qualifier, function19,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -232,7 +232,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition19.setIsViewModel()
 
     val function20: Function2<Scope, DefinitionParameters, ShopGoodsSearchViewModel> =
-        shopGoodsSearchFactory
+        ShopGoodsSearchViewModelFactory
     val definition20 = BeanDefinition<ShopGoodsSearchViewModel>(module.rootScope,
         ShopGoodsSearchViewModel::class, qualifier, function20,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -240,7 +240,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition20.setIsViewModel()
 
     val function21: Function2<Scope, DefinitionParameters, BusinessHomeViewModel> =
-        businessHomeFactory
+        BusinessHomeViewModelFactory
     val definition21 = BeanDefinition<BusinessHomeViewModel>(module.rootScope,
         BusinessHomeViewModel::class, qualifier, function21,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -248,7 +248,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition21.setIsViewModel()
 
     val function22: Function2<Scope, DefinitionParameters, BusinessHomePageViewModel> =
-        businessHomePageFactory
+        BusinessHomePageViewModelFactory
     val definition22 = BeanDefinition<BusinessHomePageViewModel>(module.rootScope,
         BusinessHomePageViewModel::class, qualifier, function22,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -256,14 +256,14 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition22.setIsViewModel()
 
     val function23: Function2<Scope, DefinitionParameters, BusinessPageViewModel> =
-        businessPageFactory
+        BusinessPageViewModelFactory
     val definition23 = BeanDefinition<BusinessPageViewModel>(module.rootScope,
         BusinessPageViewModel::class, qualifier, function23,
         Kind.Factory, emptyList(), module.makeOptions(false))
     module.rootScope.save(definition23)
     definition23.setIsViewModel()
 
-    val function24: Function2<Scope, DefinitionParameters, ShopShareViewModel> = shopShareFactory
+    val function24: Function2<Scope, DefinitionParameters, ShopShareViewModel> = ShopShareViewModelFactory
     val definition24 = BeanDefinition<ShopShareViewModel>(module.rootScope,
         ShopShareViewModel::class, qualifier, function24,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -272,7 +272,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
 
     // The shop pay ViewModel is registered apart from the subsidy deduction pay one. They are
     // distinct classes, so each screen must ask for the exact type it uses.
-    val function25: Function2<Scope, DefinitionParameters, ShopAntPayViewModel> = shopAntPayFactory
+    val function25: Function2<Scope, DefinitionParameters, ShopAntPayViewModel> = ShopAntPayViewModelFactory
     val definition25 = BeanDefinition<ShopAntPayViewModel>(module.rootScope,
         ShopAntPayViewModel::class, qualifier, function25,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -280,7 +280,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition25.setIsViewModel()
 
     val function26: Function2<Scope, DefinitionParameters, CommentReleaseViewModel> =
-        commentReleaseFactory
+        CommentReleaseViewModelFactory
     val definition26 = BeanDefinition<CommentReleaseViewModel>(module.rootScope,
         CommentReleaseViewModel::class, qualifier, function26,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -288,7 +288,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition26.setIsViewModel()
 
     val function27: Function2<Scope, DefinitionParameters, ShopCommentListViewModel> =
-        shopCommentListFactory
+        ShopCommentListViewModelFactory
     val definition27 = BeanDefinition<ShopCommentListViewModel>(module.rootScope,
         ShopCommentListViewModel::class, qualifier, function27,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -296,7 +296,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     definition27.setIsViewModel()
 
     val function28: Function2<Scope, DefinitionParameters, UserCommentListViewModel> =
-        userCommentListFactory
+        UserCommentListViewModelFactory
     val definition28 = BeanDefinition<UserCommentListViewModel>(module.rootScope,
         UserCommentListViewModel::class, qualifier, function28,
         Kind.Factory, emptyList(), module.makeOptions(false))
@@ -306,7 +306,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // This is the last entry. A ViewModel missing from this list is not registered by this block,
     // and asking for it fails at resolution time rather than here.
     val function29: Function2<Scope, DefinitionParameters, BusinessDiscountViewModel> =
-        businessDiscountFactory
+        BusinessDiscountViewModelFactory
     val definition29 = BeanDefinition<BusinessDiscountViewModel>(module.rootScope,
         BusinessDiscountViewModel::class, qualifier, function29,
         Kind.Factory, emptyList(), module.makeOptions(false))

@@ -9,7 +9,7 @@ internal object BusinessHomePageViewModelFactory : Function2<Scope, DefinitionPa
     override fun invoke(scope: Scope, parameter: DefinitionParameters): BusinessHomePageViewModel {
         // The category id is read positionally from the first parameter, so a missing parameter
         // makes Koin throw during destructuring.
-        val (categoryId) = parameter
+        val (categoryId: String?) = parameter
         return BusinessHomePageViewModel(
             scope.get<AntServiceImpl>(), categoryId
         )

@@ -9,7 +9,7 @@ internal object BusinessPageViewModelFactory : Function2<Scope, DefinitionParame
     override fun invoke(scope: Scope, parameter: DefinitionParameters): BusinessPageViewModel {
         // Order matters here: parent id, category id, then level. Swapping the order at the call
         // site silently passes values into the wrong fields.
-        val (parentId, categoryId, level) = parameter
+        val (parentId: String?, categoryId: String?, level: String?) = parameter
         return BusinessPageViewModel(
             scope.get<AntServiceImpl>(),
             parentId,

@@ -9,7 +9,7 @@ internal object ShopDetailViewModelFactory : Function2<Scope, DefinitionParamete
     override fun invoke(scope: Scope, parameter: DefinitionParameters): ShopDetailViewModel {
         // Destructuring takes the first definition parameter, so callers must pass the shop id
         // first. With no parameters supplied, Koin throws at this line.
-        val (shopId) = parameter
+        val (shopId: String) = parameter
         return ShopDetailViewModel(
             scope.get<AntServiceImpl>(),
             shopId

@@ -10,7 +10,7 @@ internal object ShopGoodsSearchViewModelFactory : Function2<Scope, DefinitionPar
     override fun invoke(scope: Scope, parameter: DefinitionParameters): ShopGoodsSearchViewModel {
         // The shop id must come first in the parameters. Both services are resolved from the same
         // scope and passed in constructor order.
-        val (shopId) = parameter
+        val (shopId: String?) = parameter
         return ShopGoodsSearchViewModel(
             scope.get<AppService>(), scope.get<AntServiceImpl>(),
             shopId

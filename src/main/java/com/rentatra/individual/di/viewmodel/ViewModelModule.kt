@@ -45,45 +45,78 @@ val viewModelModule = module {
     // Each entry is a Koin viewModel definition looked up by class type, so the order of the lines
     // does not matter. The lambda runs only when the requesting owner's ViewModelStore has no
     // instance yet, and later requests from the same owner reuse that instance.
-    viewModel { HomeIndexViewModel() }
-    // The constructors take no arguments, so none of these view models gets a dependency from the
-    // Koin graph; any collaborator they need is obtained inside the class.
-    viewModel { HomeRecommendViewModel() }
-    viewModel { SearchHomeViewModel() }
-    viewModel { SearchResultViewModel() }
-    viewModel { HistorySearchViewModel() }
-    viewModel { OrderListViewModel() }
-    viewModel { OrderDetailViewModel() }
-    viewModel { NewcomerGoodsListViewModel() }
-    viewModel { BasicWebViewModel() }
-    viewModel { GoodsChannelViewModel() }
-    viewModel { ActivityChannelViewModel() }
-    viewModel { CashBackGoodsViewModel() }
+    viewModel { params ->
+        HomeIndexViewModel(get())
+    }
+    // Repositories and services come from get(), resolved by type from other loaded modules, so
+    // each constructor type must be declared there or creation fails at runtime.
+    viewModel { params ->
+        HomeRecommendViewModel(get())
+    }
+    viewModel { SearchHomeViewModelDefinition.invoke(this, it) }
+    viewModel { SearchResultViewModelDefinition.invoke(this, it) }
+    viewModel { HistorySearchViewModelDefinition.invoke(this, it) }
+    viewModel { OrderListViewModelDefinition.invoke(this, it) }
+    viewModel { OrderDetailViewModelDefinition.invoke(this, it) }
+    viewModel { NewcomerGoodsListViewModelDefinition.invoke(this, it) }
+    viewModel { BasicWebViewModelDefinition.invoke(this, it) }
+    viewModel { params ->
+        GoodsChannelViewModel(get())
+    }
+    // params.component1() is the first value the caller passes in parametersOf; a call that passes
+    // none makes resolution fail.
+    viewModel { params ->
+        ActivityChannelViewModel(get(),params.component1())
+    }
+    viewModel { params ->
+        CashBackGoodsViewModel(get())
+    }
     // A screen can only inject a view model that has a line here; each type appears once, so each
     // lookup matches a single definition.
-    viewModel { LoginViewModel() }
+    viewModel { params ->
+        LoginViewModel(get(),get())
+    }
     // 选品频道
-    viewModel { ChoiceChannelGoodsViewModel() }
-    viewModel { ChoiceChannelHomeViewModel() }
+    viewModel { params ->
+        ChoiceChannelGoodsViewModel(get(),params.component1())
+    }
+    viewModel { params ->
+        ChoiceChannelHomeViewModel(get(),params.component1())
+    }
 
     // 商品分享
-    viewModel { GoodsShareViewModel() }
-    viewModel { SavePhotoViewModel() }
-    viewModel { BaiChanAuthViewModel() }
-    viewModel { AccountWithdrawViewModel() }
-    viewModel { PddAuthViewModel() }
-    viewModel { AppTaskViewModel() }
-    viewModel { VersionUpdateViewModel() }
-    viewModel { ScrollCallViewModel() }
-    viewModel { AccountWithdrawHomeViewModel() }
-    viewModel { JdAuthViewModel() }
-    viewModel { DoingsDialogViewModel() }
-    viewModel { HomeGoodsEventViewModel() }
-    viewModel { CityPicketViewModel() }
-    viewModel { SearchAddressViewModel() }
-    viewModel { PayViewModel() }
-    viewModel { LocationPickerViewModel() }
-    viewModel { CitySearchViewModel() }
+    // Takes two caller parameters, matched by position, so parametersOf must pass them in
+    // constructor order.
+    viewModel { params ->
+        GoodsShareViewModel(get(),params.component1(),params.component2())
+    }
+    // Needs no dependencies; the params lambda argument is ignored.
+    viewModel { params ->
+        SavePhotoViewModel()
+    }
+    viewModel { params ->
+        BaiChanAuthViewModel(get())
+    }
+    viewModel { params ->
+        AccountWithdrawViewModel(get())
+    }
+    viewModel { params ->
+        PddAuthViewModel(get())
+    }
+    viewModel { params ->
+        AppTaskViewModel(get())
+    }
+    viewModel { VersionUpdateViewModelDefinition.invoke(this, it) }
+    viewModel { ScrollCallViewModelDefinition.invoke(this, it) }
+    viewModel { AccountWithdrawHomeViewModelDefinition.invoke(this, it) }
+    viewModel { JdAuthViewModelDefinition.invoke(this, it) }
+    viewModel { DoingsDialogViewModelDefinition.invoke(this, it) }
+    viewModel { HomeGoodsEventViewModelDefinition.invoke(this, it) }
+    viewModel { CityPicketViewModelDefinition.invoke(this, it) }
+    viewModel { SearchAddressViewModelDefinition.invoke(this, it) }
+    viewModel { PayViewModelDefinition.invoke(this, it) }
+    viewModel { LocationPickerViewModelDefinition.invoke(this, it) }
+    viewModel { CitySearchViewModelDefinition.invoke(this, it) }
     // A new view model needs its own line in this module before a screen can inject it.
-    viewModel { BusinessOrderCodeViewModel() }
+    viewModel { BusinessOrderCodeViewModelDefinition.invoke(this, it) }
 }

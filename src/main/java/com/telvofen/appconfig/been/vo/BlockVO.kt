@@ -6,20 +6,18 @@ import java.io.Serializable
 
 class BlockVO<Block, Cell> : Serializable {
     var args: Block? = null
-    private var cells: List<CellVO<out Cell>>? = null
+    private var cellList: List<CellVO<out Cell>>? = null
 
     /**
      * The cast is unchecked and erased at runtime, so a mismatched Cell type fails only when an
      * element is read.
      */
     @Suppress("UNCHECKED_CAST")
-    fun getCells(): List<CellVO<Cell>>? {
-        return cells as List<CellVO<Cell>>?
-    }
-
-    fun setCells(cells: List<CellVO<out Cell>>?) {
-        this.cells = cells
-    }
+    var cells: List<CellVO<Cell>>?
+        get() = cellList as List<CellVO<Cell>>?
+        set(cells) {
+            this.cellList = cells
+        }
 
     var router: String? = null
     var blockId: String = ""

@@ -53,7 +53,7 @@ abstract class DataBindingAdapter<T, B : ViewDataBinding> : BaseQuickAdapter<T, 
         binding?.executePendingBindings()
     }
 
-    protected abstract fun convert(holder: BaseBindingViewHolder<B>, binding: B?, item: T)
+    protected abstract fun convert(holder: BaseBindingViewHolder<B>, binding: B?, item: T?)
 
 
     /**

@@ -24,7 +24,7 @@ abstract class MultiItemDataBindingListenerAdapter<L, T : MultiItemEntity> :
 
 
     open fun setCallback(
-        l: L, openAnim: Boolean = true
+        l: L?, openAnim: Boolean = true
     ) {
         mListenerReference = WeakReference(l)
         if (openAnim) {

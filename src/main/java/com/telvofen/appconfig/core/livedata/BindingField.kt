@@ -16,4 +16,6 @@ class BindingField<T>(private val setValueFunc: ((T) -> Unit)? = null, private v
         super.set(value)
     }
 
+    /** Lets callers write field() for the field itself. */
+    operator fun invoke(): BindingField<T> = this
 }

@@ -7,17 +7,17 @@ import com.rentatra.baselibrary.been.bo.ErrorStatus
 *===============================================*/
 /** 处理Resource */
 fun <T> ResourceEvent<out T>.call(
-    loading: (ResourceEvent<out T>) -> Unit = {},
-    unLoading: (ResourceEvent<out T>) -> Unit = {},
-    success: (ResourceEvent<out T>, T) -> Unit = { _, _ -> },
-    error: (ResourceEvent<out T>, String, ErrorStatus) -> Unit = { _, _, _ -> }) {
+    loading: ResourceEvent<out T>.() -> Unit = {},
+    complete: ResourceEvent<out T>.() -> Unit = {},
+    success: ResourceEvent<out T>.(T) -> Unit = { _ -> },
+    error: ResourceEvent<out T>.(String, ErrorStatus) -> Unit = { _, _ -> }) {
     // Returns without calling any callback once the content has already been handled.
     val data = getContentIfNotHandled() ?: return
-    // Exactly one of loading or unLoading runs for every unhandled event.
+    // Exactly one of loading or complete runs for every unhandled event.
     if (data.isLoading()) {
         loading(this)
     } else {
-        unLoading(this)
+        complete(this)
     }
     // Unchecked cast: data may still be null even on success, so T must allow null.
     if (data.success) {

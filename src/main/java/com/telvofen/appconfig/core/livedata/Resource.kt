@@ -50,6 +50,10 @@ class Resource<out T>(val status: ResStatus, val data: T? = null, val message: S
     val error: Boolean
         get() = status == ResStatus.ERROR
 
+    val isLoading: Boolean
+        get() = status == ResStatus.LOADING
+
+    @JvmName("checkLoading")
     fun isLoading(): Boolean {
         return status == ResStatus.LOADING
     }

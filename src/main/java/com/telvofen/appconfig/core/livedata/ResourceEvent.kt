@@ -3,7 +3,7 @@ package com.telvofen.appconfig.core.livedata
 import com.rentatra.baselibrary.been.bo.ErrorStatus
 
 /**保存带status的data,用作返回resource的error,loading,不带data的简便方法*/
-class ResourceEvent<out T>(content: Resource<out T>, val loadStatus: LoadStatus = LoadStatus.Refresh) : Event<Resource<out T>>(content) {
+class ResourceEvent<out T>(content: Resource<out T>, val loadStatus: LoadStatus = LoadStatus.Refresh) : Event<Resource<@JvmSuppressWildcards T>>(content) {
     /**
      * Only success, loading and the loadStatus error overload carry a LoadStatus; other errors
      * default to Refresh.

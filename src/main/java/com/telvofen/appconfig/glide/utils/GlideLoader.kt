@@ -127,7 +127,7 @@ object GlideLoader {
             )
             resource.localFile != null -> GlideUtils.getGlideRequest(
                 context,
-                resource.localFile
+                resource.localFile!!
             )
             else -> GlideUtils.getGlideRequest(
                 context,

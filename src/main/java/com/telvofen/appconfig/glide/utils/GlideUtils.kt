@@ -160,7 +160,7 @@ object GlideUtils {
                 val destFileDir = FileUtil.getDefCacheDir(context)
                 // The extension comes from the URL text alone; a URL with no recognisable
                 // extension gives an empty string, and the name then ends with a bare dot.
-                val imageFileExt = MimeTypeMap.getFileExtensionFromUrl(url).toLowerCase()
+                val imageFileExt = MimeTypeMap.getFileExtensionFromUrl(url).lowercase()
                 // A millisecond timestamp keeps names distinct between saves, e.g.
                 // 1700000000000.jpg; two saves in the same millisecond would make copyTo throw
                 // because overwrite is off.

@@ -17,15 +17,15 @@ open class AppImageView @JvmOverloads constructor(
 ) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     /**
-     * Height is derived as itemWith / proportion. For example, width 1000 with proportion 0.5
+     * Height is derived as targetWidth / proportion. For example, width 1000 with proportion 0.5
      * gives height 2000. A null proportion gives a square.
      */
     fun loadImage(
         imageUrl: String?,
         cornerType: RoundedCornersTransformation.CornerType = RoundedCornersTransformation.CornerType.ALL,
-        scaleType: GlideSettingBuilder.ImageScaleType = GlideSettingBuilder.ImageScaleType.Normal,
+        imageScaleType: GlideSettingBuilder.ImageScaleType = GlideSettingBuilder.ImageScaleType.Normal,
         radius:Int = 0,
-        itemWith:Int,
+        targetWidth:Int,
         proportion:Double?,
         placeholder:Int = R.drawable.loading_pic
     ): AppImageView {
@@ -36,8 +36,8 @@ open class AppImageView @JvmOverloads constructor(
             .setCornerType(cornerType)
             .setPlaceholder(placeholder)
             .setError(placeholder)
-            .setScaleType(scaleType)
-            .size(itemWith, (itemWith / (proportion?:1.0)).toInt())
+            .setScaleType(imageScaleType)
+            .size(targetWidth, (targetWidth / (proportion?:1.0)).toInt())
             .setRadius(context.dip(radius))
         builder.build(context, this)
         return this

@@ -14,7 +14,7 @@ fun AppImageView.bindData(imageUrl: String?, imageScale: String?, placeholder: I
     val proportion: Double = imageScale?.toDoubleOrNull() ?: 0.5
     loadImage(
         imageUrl = imageUrl,
-        itemWith = itemWidth,
+        targetWidth = itemWidth,
         proportion = proportion,
         placeholder = placeholder ?: R.drawable.loading_pic
     )

@@ -1,3 +1,5 @@
+@file:JvmName("BillDetailFilterViewKt")
+
 package com.telvofen.appconfig.ui.widget
 
 import androidx.databinding.BindingAdapter

@@ -29,7 +29,7 @@ open class AntGoodsPageViewModel(private val api: AntServiceImpl) : PageViewMode
         // The next page is derived but not stored yet: with pageIndex 3, a load-more asks for page
         // 4.
         val index = if (refresh) 1 else pageIndex + 1
-        api.antGoodsPage(AntGoodsPageReq(pageIndex = index))
+        api.antGoodsPage(AntGoodsPageReq(page = index))
             .withSingle(goodsMapper)
             .call({ result ->
                 if (result.success) {

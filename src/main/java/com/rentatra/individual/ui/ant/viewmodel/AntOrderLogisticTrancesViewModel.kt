@@ -48,9 +48,9 @@ class AntOrderLogisticTrancesViewModel(
                     // state reports the error.
                     _loadResult.value = ResourceEvent.error(bo.message)
                 }
-            }
-        ) { message: String, _: ErrorStatus ->
-            _loadResult.value = ResourceEvent.error(message)
-        }
+            },
+            { message: String, _: ErrorStatus ->
+                _loadResult.value = ResourceEvent.error(message)
+            })
     }
 }

@@ -70,7 +70,7 @@ class AntOrderProcessViewModel(
         api.antOrderPrePay(AntOrderPayReq(orderNo, payMethod))
             .withSingle(orderPrePayResultMapper)
             .call(
-                onSuccess = {
+                successFunc = {
                     if (it.success) {
                         // A response with success set but null data still posts success with null,
                         // so observers must handle a null prepay result.
@@ -81,7 +81,7 @@ class AntOrderProcessViewModel(
                             ResourceEvent.error(it.message)
                     }
                 },
-                onError = { message, _ ->
+                errorFunc = { message, _ ->
                     _orderPrePayResult.value = ResourceEvent.error(message)
 
                 }
@@ -97,7 +97,7 @@ class AntOrderProcessViewModel(
     fun orderPayConfirm(orderNo: String) {
         api.orderPayConfirm(AntOrderPayConfirmReq(orderNo)).withSingle(orderPayConfirmMapper)
             .call(
-                onSuccess = {
+                successFunc = {
                     if (it.data?.paySuccess == true) {
                         // Success here requires data?.paySuccess == true, not the response's
                         // success flag; a response whose data is null or whose paySuccess is false
@@ -107,7 +107,7 @@ class AntOrderProcessViewModel(
                         _orderPayConfirmResult.value = ResourceEvent.error(it.message)
                     }
                 },
-                onError = { message, _ ->
+                errorFunc = { message, _ ->
                     _orderPayConfirmResult.value = ResourceEvent.error(message)
                 }
             )
@@ -122,7 +122,7 @@ class AntOrderProcessViewModel(
      */
     fun orderReceivedConfirm(orderNo: String) {
         api.orderReceivedConfirm(AntOrderReceivedConfirmReq(orderNo)).withString().call(
-            onSuccess = {
+            successFunc = {
                 if (it.success) {
                     // The payload is the order number passed in, not the response body, so
                     // observers can tell which order was confirmed when several requests overlap.
@@ -131,7 +131,7 @@ class AntOrderProcessViewModel(
                     _orderReceivedConfirmResult.value = ResourceEvent.error(it.message)
                 }
             },
-            onError = { message, _ ->
+            errorFunc = { message, _ ->
                 _orderReceivedConfirmResult.value = ResourceEvent.error(message)
             }
         )
@@ -145,14 +145,14 @@ class AntOrderProcessViewModel(
      */
     fun orderCancel(orderNo: String, reasonCode: String = "") {
         api.orderCancel(AntOrderCancelReq(orderNo, reasonCode)).withString().call(
-            onSuccess = {
+            successFunc = {
                 if (it.success) {
                     _orderCancelResult.value = ResourceEvent.success(orderNo, it.message)
                 } else {
                     _orderCancelResult.value = ResourceEvent.error(it.message)
                 }
             },
-            onError = { message, _ ->
+            errorFunc = { message, _ ->
                 _orderCancelResult.value = ResourceEvent.error(message)
             }
         )
@@ -166,14 +166,14 @@ class AntOrderProcessViewModel(
      */
     fun orderDel(orderNo: String) {
         api.orderDel(AntOrderDelReq(orderNo)).withString().call(
-            onSuccess = {
+            successFunc = {
                 if (it.success) {
                     _orderDelResult.value = ResourceEvent.success(orderNo, it.message)
                 } else {
                     _orderDelResult.value = ResourceEvent.error(it.message)
                 }
             },
-            onError = { message, _ ->
+            errorFunc = { message, _ ->
                 _orderDelResult.value = ResourceEvent.error(message)
             }
         )
@@ -184,14 +184,14 @@ class AntOrderProcessViewModel(
 
     fun orderRemind(orderNo: String) {
         api.orderRemindSend(AntOrderRemindReq(orderNo)).withString().call(
-            onSuccess = {
+            successFunc = {
                 if (it.success) {
                     _orderRemindResult.value = ResourceEvent.success(orderNo, it.message)
                 } else {
                     _orderRemindResult.value = ResourceEvent.error(it.message)
                 }
             },
-            onError = { message, _ ->
+            errorFunc = { message, _ ->
                 _orderRemindResult.value = ResourceEvent.error(message)
             }
         )
@@ -205,7 +205,7 @@ class AntOrderProcessViewModel(
      */
     fun orderBuyAgain(orderId: String) {
         orderService.orderOnceAgain(OrderAgainReq(orderId)).withSingle(orderAgainResultMapper).call(
-            onSuccess = {
+            successFunc = {
                 if (it.success) {
                     // A successful response with null data or a null buyGoodsInfo yields success
                     // with an empty string, so observers must treat "" as "no goods info" rather
@@ -216,7 +216,7 @@ class AntOrderProcessViewModel(
                     _orderAgainResult.value = ResourceEvent.error(it.message)
                 }
             },
-            onError = { message, code ->
+            errorFunc = { message, code ->
                 _orderAgainResult.value = ResourceEvent.error(message,code)
             }
         )

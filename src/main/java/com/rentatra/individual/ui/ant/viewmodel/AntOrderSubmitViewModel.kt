@@ -375,7 +375,7 @@ class AntOrderSubmitViewModel(
         antService.orderSubmitVerify(
             OrderSubmitVerifyReq(
                 _orderInitResult.value?.buyGoodsInfo ?: "",
-                if (isSelfMention) ReceiveMethod.DC_ZDZT else ReceiveMethod.KD_SHSM, addressId
+                if (isSelfMention) ReceiveMethod.DC_ZDZT else ReceiveMethod.KD_SHSM, addressId ?: ""
             )
         ).withString()
             .call({

@@ -28,7 +28,7 @@ class AntScanViewModel(
             antServiceImpl.antHomeScan(HomeIndexScanReq(originalValue, scanType, scanTypeForm)),
             mainScanMapper
         ).call(
-            onSuccess = {
+            successFunc = {
                 val bean = it.data
                 if (bean?.router.isNullOrEmpty().not()) {
                     // A non-empty router wins over tips; the tips are only shown when no router
@@ -42,10 +42,10 @@ class AntScanViewModel(
                     }
                 }
             },
-            onError = { msg, _ ->
+            errorFunc = { msg, _ ->
                 context.showToast(if (msg.isEmpty()) "网络开小差了，请稍后再试！" else msg)
             },
-            onFinish = {
+            completed = {
                 context.dismissProgress()
                 context.finish()
             }

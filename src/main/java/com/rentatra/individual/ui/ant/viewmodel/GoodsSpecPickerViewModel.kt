@@ -56,7 +56,7 @@ class GoodsSpecPickerViewModel(
         skuId: String? = null,
         buyNum: Int = 1,
     ) {
-        super.setShopId(shopId)
+        this.shopId = shopId
         _baseInfo.value = SpecPickerGoodsBasicInfoVO().apply {
             this.shopId = shopId
             this.goodsId = goodsId

@@ -39,7 +39,7 @@ class OrderCancelReasonViewModel(
                 api.orderCancelReasonList()
             },
             reasonResultMapper
-        ).call(onSuccess = {
+        ).call(successFunc = {
             if (it.success) {
                 // Missing lists are published as empty so observers always get a list after a
                 // successful reply.
@@ -51,7 +51,7 @@ class OrderCancelReasonViewModel(
                 // reports an error.
                 _loadResult.value = ResourceEvent.error(it.message)
             }
-        }, onError = { msg, _ ->
+        }, errorFunc = { msg, _ ->
             _loadResult.value = ResourceEvent.error(msg)
         })
     }

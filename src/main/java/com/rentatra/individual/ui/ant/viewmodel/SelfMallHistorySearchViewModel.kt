@@ -52,7 +52,7 @@ class SelfMallHistorySearchViewModel(private val api: AppService, private val an
 
     @SuppressLint("CheckResult")
     private fun getHistorySearchKey() {
-        api.querySearchHistoryKey(type = SearchKeyType.Self).withCall(
+        api.querySearchHistoryKey(keyType = SearchKeyType.Self).withCall(
             object : AutoDisposableCallback<List<String>>() {
                 override fun onNext(data: List<String>) {
                     super.onNext(data)

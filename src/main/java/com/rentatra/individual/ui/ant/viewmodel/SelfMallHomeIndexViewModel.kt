@@ -29,7 +29,7 @@ class SelfMallHomeIndexViewModel(private val api: AntServiceImpl) :
 
     private fun homeInit() {
         launch {
-            api.antHomeIndex(HomeIndexReq()).withSingle(dataMapper).call(success = {
+            api.antHomeIndex(HomeIndexReq()).withSingle(dataMapper).call(successFunc = {
                 if (it.success) {
                     // The non-null assertion means a successful response with no data throws here
                     // instead of posting an event.
@@ -39,7 +39,7 @@ class SelfMallHomeIndexViewModel(private val api: AntServiceImpl) :
                     // request-error path carries a status.
                     _homeData.value = ResourceEvent.error(it.message)
                 }
-            }, error = { msg, status ->
+            }, errorFunc = { msg, status ->
                 _homeData.value = ResourceEvent.error(msg, status)
             })
         }

@@ -81,7 +81,7 @@ class SelfMallHomeRecommendViewModel(val api: AntServiceImpl) : PageViewModel<Go
                             // Sort switches report LoadContent rather than Refresh, so the list
                             // can show a content reload instead of pull-to-refresh.
                             _loadResult.value =
-                                ResourceEvent.success(status = if (switchSort) LoadStatus.LoadContent else if (refresh) LoadStatus.Refresh else LoadStatus.LoadMore)
+                                ResourceEvent.success(loadStatus = if (switchSort) LoadStatus.LoadContent else if (refresh) LoadStatus.Refresh else LoadStatus.LoadMore)
                         } else
                             _loadResult.value = ResourceEvent.error(t.message)
                     }
@@ -111,7 +111,7 @@ class SelfMallHomeRecommendViewModel(val api: AntServiceImpl) : PageViewModel<Go
         // Must be set before doFetch, which reads it when the response arrives.
         switchSort = true
         // Loading state is posted here because this path does not go through onRefresh.
-        _loadResult.value = ResourceEvent.loading(status = LoadStatus.LoadContent)
+        _loadResult.value = ResourceEvent.loading(loadStatus = LoadStatus.LoadContent)
         doFetch(true)
     }
 
@@ -122,6 +122,6 @@ class SelfMallHomeRecommendViewModel(val api: AntServiceImpl) : PageViewModel<Go
         val goodsData = GoodsUtil.deduplication(homeData.goodsContent, this, true)
         _pageData.value = PageEvent(pageIndex, goodsData)
         _headerBlock.value = ResourceEvent.success(homeData.blockList)
-        _loadResult.value = ResourceEvent.success(status = LoadStatus.Refresh)
+        _loadResult.value = ResourceEvent.success(loadStatus = LoadStatus.Refresh)
     }
 }

@@ -27,7 +27,7 @@ class ShopSearchResultViewModel(
         // Refresh always requests page 1; otherwise it asks for the page after the last one
         // loaded, e.g. pageIndex 3 requests 4.
         val nextIndex = if (refresh) 1 else pageIndex + 1
-        api.businessFindPage(BusinessFindPageReq(nextIndex, searchKey = searchKey))
+        api.businessFindPage(BusinessFindPageReq(nextIndex, keyword = searchKey))
             .withSingle(resultMapper)
             .call({
                 if (it.success) {
@@ -40,14 +40,14 @@ class ShopSearchResultViewModel(
                 } else {
                     _loadResult.value = ResourceEvent.error(
                         it.message,
-                        status = if (pageIndex == 1) LoadStatus.Refresh else LoadStatus.LoadMore
+                        loadStatus = if (pageIndex == 1) LoadStatus.Refresh else LoadStatus.LoadMore
                     )
                 }
             }, { message, status ->
                 _loadResult.value = ResourceEvent.error(
                     message,
-                    loadStatus = status,
-                    status = if (pageIndex == 1) LoadStatus.Refresh else LoadStatus.LoadMore
+                    errStatus = status,
+                    loadStatus = if (pageIndex == 1) LoadStatus.Refresh else LoadStatus.LoadMore
                 )
             })
     }

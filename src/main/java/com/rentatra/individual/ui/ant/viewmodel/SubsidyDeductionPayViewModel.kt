@@ -32,8 +32,8 @@ class SubsidyDeductionPayViewModel(
         // signed in with a mobile set.
         appApi.sendSms(
             SendSmsReq(
-                mobile = UserAttributes.mobile,
-                smsType = CaptchaType.PAY
+                phone = UserAttributes.mobile,
+                smsCaptchaType = CaptchaType.PAY
             )
         )
             .withString()
@@ -55,8 +55,8 @@ class SubsidyDeductionPayViewModel(
         _ttsResult.value = ResourceEvent.loading()
         appApi.sendTts(
             SendTtsReq(
-                mobile = UserAttributes.mobile,
-                type = CaptchaType.PAY
+                phone = UserAttributes.mobile,
+                captchaType = CaptchaType.PAY
             )
         )
             .withString()

@@ -97,7 +97,7 @@ class CommentReleaseViewModel (
         )
     }
 
-    fun addPhoto(path: MutableList<PhotoVO>) {
+    fun addPhoto(path: List<PhotoVO>) {
         _uploadPhotos.apply {
             // Builds a new list rather than mutating the current one, so observers see a new value
             // and the old list is left unchanged.
@@ -139,14 +139,14 @@ class CommentReleaseViewModel (
         _isAnonymousRelease.value = !(isAnonymousRelease.value ?: false)
     }
 
-    fun onSubmit(photos: MutableList<PhotoVO>? = null) {
+    fun onSubmit(photos: List<PhotoVO>? = null) {
         call(
             antServiceImpl.submitComment(
                 CommentSubmitReq(
                     orderId = this.orderId ?: "",
-                    content = contentField.get() ?: "",
-                    is_anonymous = (isAnonymousRelease.value == true),
-                    photos = photos ?: arrayListOf()
+                    commentContext = contentField.get() ?: "",
+                    isAnonymity = (isAnonymousRelease.value == true),
+                    imageContent = photos ?: arrayListOf()
                 )
             ).withSingle(submitResultMapper),
             {

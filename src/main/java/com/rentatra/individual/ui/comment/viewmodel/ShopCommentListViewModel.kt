@@ -28,7 +28,7 @@ class ShopCommentListViewModel(
         val queryPage = if (refresh) 1 else pageIndex + 1
         // A missing shopId is sent as an empty string rather than failing, so initParams must run
         // before the first fetch.
-        val req = ShopCommentReq(shopId = shopId ?: "", pageNo = queryPage)
+        val req = ShopCommentReq(shopId = shopId ?: "", page = queryPage)
         withSingle(antService.shopCommentPage(req), pageDataMapper).call({
             if (it.success) {
                 // Updated only after a successful response, so e.g. pageIndex 3 with a failed

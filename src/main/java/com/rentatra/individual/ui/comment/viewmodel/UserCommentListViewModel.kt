@@ -32,7 +32,7 @@ class UserCommentListViewModel(private val antServiceImpl: AntServiceImpl) :
 
         //保存查询的页
         val queryPage = if (refresh) 1 else pageIndex + 1
-        withSingle(antServiceImpl.userCommentPage(PageReq(pageNo = queryPage)), pageDataMapper).call({
+        withSingle(antServiceImpl.userCommentPage(PageReq(page = queryPage)), pageDataMapper).call({
             if (it.success) {
                 pageIndex = queryPage//使用最新的页码
                 // A missing content list is turned into an empty one, so the page event still

@@ -23,14 +23,14 @@ import io.reactivex.Observable
  */
 class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
     private val cityMapper by lazy {  CityMapper()}
-    private val _cityList = MutableLiveData<ResourceEvent<MutableList<PinnedHeaderEntity<CityVO?, String?>>>>()
+    private val _cityList = MutableLiveData<ResourceEvent<MutableList<PinnedHeaderEntity<CityVO, String>>>>()
     private val _checkedCityResult = MutableLiveData<ResourceEvent<CityVO>>()
-    val cityList: LiveData<ResourceEvent<MutableList<PinnedHeaderEntity<CityVO?, String?>>>>
+    val cityList: LiveData<ResourceEvent<MutableList<PinnedHeaderEntity<CityVO, String>>>>
         get() = _cityList
     val checkedCityResult: LiveData<ResourceEvent<CityVO>>
         get() = _checkedCityResult
-    private val _hotCityList = MutableLiveData<Event<MutableList<PinnedHeaderEntity<CityVO?, String?>>>>()
-    val hotCityList: LiveData<Event<MutableList<PinnedHeaderEntity<CityVO?, String?>>>>
+    private val _hotCityList = MutableLiveData<Event<MutableList<PinnedHeaderEntity<CityVO, String>>>>()
+    val hotCityList: LiveData<Event<MutableList<PinnedHeaderEntity<CityVO, String>>>>
         get() = _hotCityList
     private var hotCity: List<CityVO>? = null
     /**
@@ -48,12 +48,12 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
      */
     private fun queryCity() {
         Observable.create<MutableList<CityVO>> {
-            it.onNext(DBManager().allCities())
+            it.onNext(DBManager().allCities().toMutableList())
         }
                 .with()
                 .map {
                     //分组名 + 具体 CityVO
-                    val data = arrayListOf<PinnedHeaderEntity<CityVO?, String?>>()
+                    val data = arrayListOf<PinnedHeaderEntity<CityVO, String>>()
                     //默认城市
                     getDefCityHeader(data)
                     // Hot cities appear only after the network has answered with a non-empty list;
@@ -77,15 +77,15 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
                     }
                     return@map data
                 }
-                .call { d ->
+                .call({ d ->
                     _cityList.value = ResourceEvent.success(d)
-                }
+                })
     }
 
     /**
      * 添加默认城市
      */
-    private fun getDefCityHeader(cityList: MutableList<PinnedHeaderEntity<CityVO?, String?>>) {
+    private fun getDefCityHeader(cityList: MutableList<PinnedHeaderEntity<CityVO, String>>) {
         cityList.add(PinnedHeaderEntity(1, null, "默认城市"))
         val vo = CityVO()
         // The default Beijing entry is always the first section, even when the database is empty.
@@ -103,18 +103,18 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
     private fun queryHotCitiesForNet() {
         appService.hotCities()
                 .withList(cityMapper)
-                .call {
+                .call({
                     hotCity = it.data
                     // Rebuilds the whole list from the database so the new hot cities are placed
                     // right after the default city.
                     queryCity()
-                }
+                })
     }
 
     fun searchCity(keyword: String) {
-        Observable.create<MutableList<PinnedHeaderEntity<CityVO?, String?>>> {
+        Observable.create<MutableList<PinnedHeaderEntity<CityVO, String>>> {
             val cities = DBManager().searchOnlyCity(keyword)
-            val data: ArrayList<PinnedHeaderEntity<CityVO?, String?>> = ArrayList()
+            val data: ArrayList<PinnedHeaderEntity<CityVO, String>> = ArrayList()
             // Search results skip the default and hot sections; an empty keyword result gives an
             // empty list, not an error.
             cities.groupBy {
@@ -130,12 +130,12 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
             it.onComplete()
         }
                 .with()
-                .call {
+                .call({
                     _cityList.value = ResourceEvent.success(it)
-                }
+                })
     }
 
-    private fun addCityModel(result: MutableList<PinnedHeaderEntity<CityVO?, String?>>, source: List<CityVO>, key: String) {
+    private fun addCityModel(result: MutableList<PinnedHeaderEntity<CityVO, String>>, source: List<CityVO>, key: String) {
         source.forEach {
             result.add(PinnedHeaderEntity(2, it, key))
         }

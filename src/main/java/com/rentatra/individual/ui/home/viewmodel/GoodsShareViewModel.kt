@@ -71,9 +71,9 @@ class GoodsShareViewModel(
                         } else {
                             _shareData.value = ResourceEvent.error(it.message)
                         }
-                    }) { t, statusCode ->
+                    }, { t, statusCode ->
                         _shareData.value = ResourceEvent.error(t, statusCode)
-                    }
+                    })
         }
     }
 

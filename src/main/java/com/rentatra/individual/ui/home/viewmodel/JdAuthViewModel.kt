@@ -36,7 +36,7 @@ class JdAuthViewModel(private val api: AppService) : BaseViewModel() {
       api.jdSkipInfo(authJson)
         .withSingle(skipInfoMapper)
         .call(
-          success = {
+          successFunc = {
             if (it.success) {
               _skipInfo.value = ResourceEvent.success(it.data)
               _loadResult.value = ResourceEvent.success()
@@ -44,7 +44,7 @@ class JdAuthViewModel(private val api: AppService) : BaseViewModel() {
               _loadResult.value = ResourceEvent.error(it.message)
             }
           },
-          error = { message, status ->
+          errorFunc = { message, status ->
             _loadResult.value = ResourceEvent.error(message, status)
           }
         )

@@ -62,7 +62,7 @@ class SearchResultViewModel(
                     _loadResult.value = ResourceEvent.success()
                 } else {
                     _loadResult.value = ResourceEvent.error(
-                        message = it.message,
+                        msg = it.message,
                         loadStatus = if (queryPage == 1) LoadStatus.Refresh else LoadStatus.LoadMore
                     )
                 }

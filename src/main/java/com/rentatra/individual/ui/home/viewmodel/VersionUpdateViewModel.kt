@@ -52,14 +52,14 @@ class VersionUpdateViewModel(private val api: AppService) : BaseViewModel() {
                 .doOnSubscribe {
                     _versionInfo.value = ResourceEvent.loading()
                 }
-                .call(onSuccess = {
+                .call(successFunc = {
                     if (it.success && it.data != null) {
                         downloadUrl = it.data?.url ?: ""
                         _versionInfo.value = ResourceEvent.success(it.data)
                     }else{
                         _versionInfo.value = ResourceEvent.error(it.message)
                     }
-                }, onError = { message, status ->
+                }, errorFunc = { message, status ->
                     _versionInfo.value = ResourceEvent.error(message, status)
                 })
         }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
  * Holds the chosen pay method and the pay result; Alipay reports through a callback, WeChat Pay
  * through an event bus post.
  */
-class PayViewModel : BaseViewModel() {
+open class PayViewModel : BaseViewModel() {
 
     private val _currPayMethod: MutableLiveData<PayMethod> = MutableLiveData(PayMethod.AliPay)
     val currPayMethod: LiveData<PayMethod>

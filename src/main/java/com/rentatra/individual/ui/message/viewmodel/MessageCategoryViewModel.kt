@@ -23,7 +23,7 @@ class MessageCategoryViewModel(private val api: MessageService) : BaseViewModel(
         super.doFetch(refresh)
         call(
             api.messageGroup().withSingle(messageCategoryMapper),
-            onNext = { result ->
+            successFunc = { result ->
                 if (result.success) {
                     // Data is stored before success is posted, so an observer reacting to the load
                     // result already sees the new group.
@@ -33,7 +33,7 @@ class MessageCategoryViewModel(private val api: MessageService) : BaseViewModel(
                     _loadResult.value = ResourceEvent.error(result.message)
                 }
             },
-            onError = { message, _ ->
+            errorFunc = { message, _ ->
                 _loadResult.value = ResourceEvent.error(message)
             }
         )
@@ -49,9 +49,9 @@ class MessageCategoryViewModel(private val api: MessageService) : BaseViewModel(
      */
     fun messageRead(messageCategory: MessageCategory) {
         call(
-            api.messageRead(MessageReadReq(readType = messageCategory.value))
+            api.messageRead(MessageReadReq(msgType = messageCategory.value))
                 .withSingle(cleanMessageMapper),
-            onNext = { result ->
+            successFunc = { result ->
                 if (result.success) {
                     _messageReadResult.value = ResourceEvent.success(messageCategory)
                     // Local counters are cleared only after the server confirms the read; errors
@@ -61,7 +61,7 @@ class MessageCategoryViewModel(private val api: MessageService) : BaseViewModel(
                     _messageReadResult.value = ResourceEvent.error(result.message, messageCategory)
                 }
             },
-            onError = { message, _ ->
+            errorFunc = { message, _ ->
                 _messageReadResult.value = ResourceEvent.error(message, messageCategory)
             }
         )

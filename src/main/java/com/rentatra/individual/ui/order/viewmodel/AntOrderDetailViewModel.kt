@@ -39,7 +39,7 @@ class AntOrderDetailViewModel(
      */
     private fun fetchOrderDetail() {
         api.antOrderDetail(AntOrderDetailReq(orderNo)).withSingle(detailContentMapper)
-            .call(success = {
+            .call(successFunc = {
                 if (it.success) {
                     _orderDetail.value = it.data
                     // Detail is set before success is signalled, so observers reacting to success
@@ -48,7 +48,7 @@ class AntOrderDetailViewModel(
                 } else {
                     _loadResult.value = ResourceEvent.error(it.message)
                 }
-            }, error = { message, status ->
+            }, errorFunc = { message, status ->
                 _loadResult.value = ResourceEvent.error(message)
             })
     }

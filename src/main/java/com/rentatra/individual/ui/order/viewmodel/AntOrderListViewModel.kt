@@ -33,7 +33,7 @@ class AntOrderListViewModel(
         launch {
             api.antOrderPage(AntOrderPageReq(queryType, page))
                 .withSingle(orderPageMapper)
-                .call(success = {
+                .call(successFunc = {
                     if (it.success) {
                         // pageIndex only advances once the page has loaded, so a failed request
                         // retries the same page next time.
@@ -48,7 +48,7 @@ class AntOrderListViewModel(
                         // this branch.
                         _loadResult.value = ResourceEvent.error(it.message)
                     }
-                }, error = { message, status ->
+                }, errorFunc = { message, status ->
                     _loadResult.value = ResourceEvent.error(message, status)
                 })
         }

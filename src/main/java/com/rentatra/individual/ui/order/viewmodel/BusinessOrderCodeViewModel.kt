@@ -33,7 +33,7 @@ class BusinessOrderCodeViewModel(
         // A null orderId is sent as an empty string, so the request is still made.
         service.businessOrderCode(BusinessOrderCodeReq(orderId ?: ""))
             .withSingle(resultMapper)
-            .call(success = {
+            .call(successFunc = {
                 if (it.success) {
                     // Carries the mapped data inside the event itself, not through the inherited
                     // load result.
@@ -41,7 +41,7 @@ class BusinessOrderCodeViewModel(
                 } else {
                     _result.value = ResourceEvent.error(it.message)
                 }
-            }, error = { message, status ->
+            }, errorFunc = { message, status ->
                 _result.value = ResourceEvent.error(message)
             })
     }

@@ -37,7 +37,7 @@ class OrderDetailViewModel(
         launch {
             api.orderDetail(OrderDetailReq(orderId,orderType))
                 .withSingle(orderMapper)
-                .call(success = {
+                .call(successFunc = {
                     if (it.success) {
                         // Detail is published before success is reported so observers see it
                         // together with the success event.
@@ -46,7 +46,7 @@ class OrderDetailViewModel(
                     } else {
                         _loadResult.value = ResourceEvent.error(it.message)
                     }
-                }, error = {message, status ->
+                }, errorFunc = {message, status ->
                     _loadResult.value = ResourceEvent.error(message, status)
                 })
         }

@@ -41,7 +41,7 @@ class BusinessDiscountViewModel(private val antServiceImpl: AntServiceImpl) :
     override fun doFetch(refresh: Boolean) {
         super.doFetch(refresh)
         val page = if (refresh) 1 else pageIndex + 1
-        antServiceImpl.discountGoodsPage(BusinessDiscountReq(page, categoryId = categoryId))
+        antServiceImpl.discountGoodsPage(BusinessDiscountReq(page, dcCategoryId = categoryId))
             .withSingle(resultMapper)
             .call({
                 if (it.success) {

@@ -44,7 +44,7 @@ class BusinessHomePageViewModel(
         // Same page rule as the list: refresh means page 1, otherwise pageIndex plus one, with
         // pageIndex updated only on success.
         val page = if (refresh) 1 else pageIndex + 1
-        service.businessMain(BusinessIndexReq(page, sortBy = sortBy, categoryId = categoryId))
+        service.businessMain(BusinessIndexReq(page, sort = sortBy, categoryId = categoryId))
             .withSingle(resultMapper)
             .call({
                 if (it.success) {
@@ -60,7 +60,7 @@ class BusinessHomePageViewModel(
                 if (!firstLoad) {
                     // On a transport failure an empty result flagged isError is published so the
                     // header observer can show the failure state.
-                    _homeData.value = BusinessIndexResultVO().apply { isError = true }.liveEvent()
+                    _homeData.value = BusinessIndexResultVO().apply { error = true }.liveEvent()
                 }
             })
     }

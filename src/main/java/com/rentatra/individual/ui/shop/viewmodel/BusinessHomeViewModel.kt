@@ -55,7 +55,7 @@ class BusinessHomeViewModel(private val service: AntServiceImpl) : BaseViewModel
         val req = BusinessIndexReq(
             longitude = _location?.longitude?.toString(),
             latitude = _location?.latitude?.toString(),
-            cityId = _location?.cityAdCode
+            cityAdCode = _location?.cityAdCode
         )
         // Location fields are null until locationUpdate has run, so the first request may carry no
         // coordinates or city.
@@ -68,10 +68,10 @@ class BusinessHomeViewModel(private val service: AntServiceImpl) : BaseViewModel
                     // next refresh fetches the index again.
                     _tabList.value = it.data?.topTabs?.liveEvent()
                     _blockList.value = it.data?.blockList?.liveEvent()
-                    get_loadResult().value = ResourceEvent.success()
-                } else get_loadResult().value = ResourceEvent.error(it.message)
+                    _loadResult.value = ResourceEvent.success()
+                } else _loadResult.value = ResourceEvent.error(it.message)
             }, { msg, code ->
-                get_loadResult().value = ResourceEvent.error(msg, code)
+                _loadResult.value = ResourceEvent.error(msg, code)
             })
     }
 
@@ -104,7 +104,7 @@ class BusinessHomeViewModel(private val service: AntServiceImpl) : BaseViewModel
      */
     fun onChildRefreshEnd(loadResult: ResourceEvent<Boolean>?, data: BusinessIndexResultVO?) {
         LoggerUtil.printD("onChildRefreshEnd $loadResult")
-        get_loadResult().value = loadResult
+        _loadResult.value = loadResult
         if (data != null) {
             _defSearchHint.value = data.defaultSearchHit
             _blockList.value = data.blockList.liveEvent()

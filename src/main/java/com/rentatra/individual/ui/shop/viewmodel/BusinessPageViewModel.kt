@@ -43,10 +43,10 @@ class BusinessPageViewModel(
             queryPage,
             parentId = parentId.orEmpty(),
             categoryId = categoryId.orEmpty(),
-            level = level ?: "1",
+            categoryLevel = level ?: "1",
             longitude = location?.longitude?.toString(),
             latitude = location?.latitude?.toString(),
-            cityId = location?.cityAdCode,
+            cityAdCode = location?.cityAdCode,
         )
         service.businessPageWithPid(req).withSingle(resultMapper).call({
             if (it.success) {
@@ -61,11 +61,11 @@ class BusinessPageViewModel(
                 }
                 // A null content list is sent as an empty page, so observers always get a
                 // PageEvent tagged with its page number.
-                get_pageData().value = PageEvent(queryPage, it.data?.content ?: arrayListOf())
-                get_loadResult().value = ResourceEvent.success()
-            } else get_loadResult().value = ResourceEvent.error(it.message)
+                _pageData.value = PageEvent(queryPage, it.data?.content ?: arrayListOf())
+                _loadResult.value = ResourceEvent.success()
+            } else _loadResult.value = ResourceEvent.error(it.message)
         }, { msg, _ ->
-            get_loadResult().value = ResourceEvent.error(msg)
+            _loadResult.value = ResourceEvent.error(msg)
         })
     }
 

@@ -113,7 +113,7 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
     override fun doFetch(refresh: Boolean) {
         super.doFetch(refresh)
         service.shopPayInit(ShopAntPayInitReq(shopId ?: ""))
-            .withSingle(initDataMapper).call(success = { result ->
+            .withSingle(initDataMapper).call(successFunc = { result ->
                 if (result.success) {
                     _initDataResult.value = result.data
                     // 默认支付方式
@@ -130,7 +130,7 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
                 } else {
                     _loadResult.value = ResourceEvent.error(result.message)
                 }
-            }, failure = { msg, _ ->
+            }, errorFunc = { msg, _ ->
                 _loadResult.value = ResourceEvent.error(msg)
             })
     }
@@ -173,17 +173,17 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
                 shopId ?: "",
                 totalConsumeAmount.toString(),
                 totalNoDeductionAmount.toString(),
-                getCurrPayMethod().value?.value ?: "",
+                currPayMethod.value?.value ?: "",
                 useDeduction.value ?: false,
                 payRemarkField.get() ?: ""
             )
-        ).withSingle(shopPayConfirmResultMapper).call(success = { result ->
+        ).withSingle(shopPayConfirmResultMapper).call(successFunc = { result ->
             if (result.success) {
                 _payConfirmResult.value = ResourceEvent.success(result.data)
             } else {
                 _payConfirmResult.value = ResourceEvent.error(result.message)
             }
-        }, failure = { msg, _ ->
+        }, errorFunc = { msg, _ ->
             _payConfirmResult.value = ResourceEvent.error(msg)
         })
     }
@@ -203,12 +203,12 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
                 shopId ?: "",
                 totalConsumeAmount.toString(),
                 totalNoDeductionAmount.toString(),
-                getCurrPayMethod().value?.value ?: "",
+                currPayMethod.value?.value ?: "",
                 useDeduction.value ?: false,
                 smsCode,
                 payRemarkField.get() ?: ""
             )
-        ).withSingle(orderSubmitResultMapper).call(success = { result ->
+        ).withSingle(orderSubmitResultMapper).call(successFunc = { result ->
             if (result.success) {
                 // On success the stored share code is cleared, so it is not sent with a later
                 // order.
@@ -218,7 +218,7 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
                 _orderSubmitResult.value = ResourceEvent.error(result.message)
             }
 
-        }, failure = { msg, _ ->
+        }, errorFunc = { msg, _ ->
             _orderSubmitResult.value = ResourceEvent.error(msg)
         })
 
@@ -272,7 +272,7 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
             // returned by init.
             if (origPayAmount <= 0.0) {
                 setPayMethod(PayMethod.AntPay)
-            } else if (getCurrPayMethod().value == PayMethod.AntPay) {
+            } else if (currPayMethod.value == PayMethod.AntPay) {
                 setPayMethod(PayMethod.AliPay)
             }
         } else {
@@ -281,7 +281,7 @@ class ShopAntPayViewModel(private val service: AntServiceImpl, private var shopI
             _totalCustBackAmt.value = totalConsumeAmount.mul(backRate) // 可补贴返还金额
             // Without deduction the full consume amount is paid, so AntPay never stays selected
             // here.
-            if (getCurrPayMethod().value == PayMethod.AntPay) {
+            if (currPayMethod.value == PayMethod.AntPay) {
                 setPayMethod(PayMethod.AliPay)
             }
         }

@@ -34,10 +34,9 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
     private val _clearShopCartResult = MutableLiveData<ResourceEvent<String>>()
     val clearShopCartResult: LiveData<ResourceEvent<String>> = _clearShopCartResult
 
-    fun getShopCart(): ShopCart {
+    val shopCart: ShopCart
         // Looked up on every call, so changing shopId switches carts immediately.
-        return ShopCartManager.getCart(shopId ?: "")
-    }
+        get() = ShopCartManager.getCart(shopId ?: "")
 
     //新增商品
     fun addGoodsToCart(goodsId: String, skuId: String, count: Int = 1) {
@@ -48,7 +47,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                 if (b.success) {
                     // Totals and the min-amount text are set before addGoods, because addGoods
                     // recomputes canSubmit from them.
-                    getShopCart().apply {
+                    shopCart.apply {
                         updateTotalPrice(b.data?.totalPrice)
                         updateTotalBuyNum(b.data?.totalBuyNum)
                         updateTopTip(b.data?.topText)
@@ -71,7 +70,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
     fun delGoodsFormCart(goodsId: String, skuId: String) {
         // The server deletes by cart item id, so a goods/SKU pair not in the local cart cannot be
         // deleted.
-        val cartItemId = getShopCart().getCartItemId(goodsId, skuId)
+        val cartItemId = shopCart.getCartItemId(goodsId, skuId)
 
         if (cartItemId.isNullEmpty()) {
             _delGoodsToCartResult.value = ResourceEvent.error("购物车数据异常")
@@ -83,7 +82,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                 .withSingle(cartItemChangedResultMapper),
             { t ->
                 if (t.success) {
-                    getShopCart().apply {
+                    shopCart.apply {
                         when {
                             (t.data?.totalBuyNum ?: 0) <= 0 -> {
                                 cleanGoods()
@@ -122,7 +121,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                 if (t.success) {
                     // Local state is cleared only after the server confirms, so a failed request
                     // keeps the cart as it was.
-                    getShopCart().cleanGoods()
+                    shopCart.cleanGoods()
                     _clearShopCartResult.value = ResourceEvent.success()
                 } else {
                     _clearShopCartResult.value = ResourceEvent.error(t.message)

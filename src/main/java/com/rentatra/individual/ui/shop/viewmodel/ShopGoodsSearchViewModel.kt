@@ -64,7 +64,7 @@ class ShopGoodsSearchViewModel(
     }
 
     private fun fetchHistoryLabel() {
-        withCall(appService.querySearchHistoryKey(keyType = SearchKeyType.Business), onNext = {
+        withCall(appService.querySearchHistoryKey(keyType = SearchKeyType.Business), successFunc = {
             _historyLabel.value = it
         })
     }
@@ -73,7 +73,7 @@ class ShopGoodsSearchViewModel(
         call(
             observable = antService.popularSearch(PopularSearchReq(PopularSearchType.GoodsPage)).withSingle(
                 labelMapper
-            ), onNext = {
+            ), successFunc = {
                 _hotLabel.value = it.data ?: arrayListOf()
             })
     }
@@ -87,7 +87,7 @@ class ShopGoodsSearchViewModel(
                 it.onNext(true)
                 it.onComplete()
             },
-            onNext = {
+            successFunc = {
                 fetchHistoryLabel()
             })
     }
@@ -114,9 +114,9 @@ class ShopGoodsSearchViewModel(
             SearchGoodsByShopReq(
                 shopId.orEmpty(), searchKey.get().orEmpty()
             )
-        ).withSingle(searchResultMapper), error = { message, _ ->
+        ).withSingle(searchResultMapper), errorFunc = { message, _ ->
             _searchResult.value = ResourceEvent.error(message)
-        }, onNext = {
+        }, successFunc = {
             if (it.success) {
                 // Missing content becomes an empty list, so a result with no matches still counts
                 // as a success.

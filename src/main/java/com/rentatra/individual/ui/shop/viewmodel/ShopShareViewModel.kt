@@ -54,7 +54,7 @@ class ShopShareViewModel(private val service: AntServiceImpl, private var shopId
         call(
             observable = service.shopShareInit(ShopShareInitReq(shopId.orEmpty())).withSingle(
                 initDataMapper
-            ), onNext = {
+            ), successFunc = {
                 if (it.success) {
                     _shareData.value = it.data
                     _loadResult.value = ResourceEvent.success()
@@ -63,7 +63,7 @@ class ShopShareViewModel(private val service: AntServiceImpl, private var shopId
                     // reports the error.
                     _loadResult.value = ResourceEvent.error(it.message)
                 }
-            }, error = { message, _ ->
+            }, errorFunc = { message, _ ->
                 _loadResult.value = ResourceEvent.error(message)
             })
     }
@@ -84,7 +84,7 @@ class ShopShareViewModel(private val service: AntServiceImpl, private var shopId
                 // Only onNext is sent here; no onComplete follows.
                 it.onNext(Optional(bitmap))
             },
-            onNext = {
+            successFunc = {
                 if (!it.isNull()) {
                     // Wrapping the bitmap in an event lets an observer consume it once, so a
                     // config change does not redeliver it.
@@ -94,7 +94,7 @@ class ShopShareViewModel(private val service: AntServiceImpl, private var shopId
                     _sharePic.value = null
                 }
             },
-            error = { message, _ ->
+            errorFunc = { message, _ ->
                 _sharePic.value = null
             }
         )

@@ -38,7 +38,7 @@ class MultiTaskCompleteStateViewModel(
                 _taskState.value = it.data
                 // The server message is posted after the new state, so observers of both see the
                 // data first.
-                _loadResult.value = ResourceEvent.success(success = it.message)
+                _loadResult.value = ResourceEvent.success(message = it.message)
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

@@ -19,7 +19,7 @@ class IncomePageAdapter : DataBindingAdapter<IncomeItemVO, ItemIncomeDetailBindi
 
         // The click listener is rebound on every convert so a recycled view opens its current
         // item; a null router does nothing.
-        helper.itemView.bindClick(block = {
+        helper.itemView.bindClick(listener = {
             item?.router?.navigationUri()
         })
     }

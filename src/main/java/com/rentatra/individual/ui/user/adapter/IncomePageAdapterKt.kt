@@ -27,8 +27,8 @@ fun RecyclerView.bindAdapter(vm: IncomeDetailViewModel,
         }.bindingDataAdapter(
             this,
             loadMoreListener = loadMoreListener,
-            lifecycleOwner = context as LifecycleOwner,
-            pagedData = vm.pageData
+            lifecycle = context as LifecycleOwner,
+            data = vm.pageData
         )
     }
 }

@@ -10,7 +10,7 @@ class MessageListAdapter : DataBindingListenerAdapter<MessageListAdapter.Callbac
 
 
     interface Callback {
-        fun onShowMessageDetail(item: MessageItemVO)
+        fun onShowMessageDetail(item: MessageItemVO?)
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:JvmName("MessageListAdapterKt")
+
 package com.rentatra.individual.ui.user.adapter
 
 import androidx.databinding.BindingAdapter
@@ -36,7 +38,7 @@ fun bindAdapter(
 		mAdapter.bindingDataAdapter(
 			recyclerView = recyclerView,
 			loadMoreListener = loadMoreListener,
-			lifecycleOwner = recyclerView.context as LifecycleOwner,
+			lifecycle = recyclerView.context as LifecycleOwner,
 			data = vm.pageData,
 			24,
 		)

@@ -11,7 +11,7 @@ import com.rentatra.individual.databinding.ItemNotArrivedIncomeBinding
  *
  */
 class NotArrivedIncomeAdapter :
-	DataBindingAdapter<TradeItemVO?, ItemNotArrivedIncomeBinding>(R.layout.item_not_arrived_income) {
+	DataBindingAdapter<TradeItemVO, ItemNotArrivedIncomeBinding>(R.layout.item_not_arrived_income) {
 
 	/**
 	 * Rows are typed nullable, so a null entry still binds and clears the item.

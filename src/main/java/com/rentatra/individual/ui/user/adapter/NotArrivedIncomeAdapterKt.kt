@@ -1,3 +1,5 @@
+@file:JvmName("NotArrivedIncomeAdapterKt")
+
 package com.rentatra.individual.ui.user.adapter
 
 import androidx.databinding.BindingAdapter
@@ -32,7 +34,7 @@ fun bindAdapter(
 		mAdapter.bindingDataAdapter(
 			recyclerView = recyclerView,
 			loadMoreListener = loadMoreListener,
-			lifecycleOwner = recyclerView.context as LifecycleOwner,
+			lifecycle = recyclerView.context as LifecycleOwner,
 			data = vm.pageData,
 		)
 

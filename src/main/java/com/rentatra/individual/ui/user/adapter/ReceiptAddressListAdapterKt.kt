@@ -1,3 +1,5 @@
+@file:JvmName("ReceiptAddressListAdapterKt")
+
 package com.rentatra.individual.ui.user.adapter
 
 import androidx.databinding.BindingAdapter

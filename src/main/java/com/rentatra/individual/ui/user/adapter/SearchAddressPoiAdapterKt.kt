@@ -1,3 +1,5 @@
+@file:JvmName("SearchAddressPoiAdapterKt")
+
 package com.rentatra.individual.ui.user.adapter
 
 import androidx.databinding.BindingAdapter
@@ -33,7 +35,7 @@ fun bindAdapter(
 		mAdapter.bindingDataAdapter(
 			recyclerView = recyclerView,
 			loadMoreListener = loadMoreListener,
-			lifecycleOwner = recyclerView.context as LifecycleOwner,
+			lifecycle = recyclerView.context as LifecycleOwner,
 			data = viewModel.pageData,
 			0,
 		)

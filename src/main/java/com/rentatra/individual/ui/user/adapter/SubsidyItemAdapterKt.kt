@@ -1,3 +1,5 @@
+@file:JvmName("SubsidyItemAdapterKt")
+
 package com.rentatra.individual.ui.user.adapter
 
 import androidx.databinding.BindingAdapter
@@ -35,7 +37,7 @@ fun bindAdapter(
         mAdapter.bindingDataAdapter(
             recyclerView = recyclerView,
             loadMoreListener = loadMoreListener,
-            lifecycleOwner = recyclerView.context as LifecycleOwner,
+            lifecycle = recyclerView.context as LifecycleOwner,
             data = vm.pageData,
         )
         // The empty view is set after binding and starts disabled, so an empty list shows nothing

@@ -83,7 +83,7 @@ class BusinessSettleInViewModel(private val service: UserService) : BaseViewMode
                 } else {
                     _submitResult.value = ResourceEvent.error(msg = it.message)
                 }
-            }, error = { message, status ->
+            }, errorFunc = { message, status ->
                 _submitResult.value = ResourceEvent.error(message, status)
             })
     }

@@ -29,12 +29,12 @@ class EditNickNameActivity : BackActivity<RebateActivityEditNickNameBinding>() {
         // On success the save is confirmed with a toast and the screen closes; on error it stays
         // open with the message shown.
         viewModel.loadResult.onObserve(this) {
-            call(onLoading = {
+            call(loading = {
                 showProgress()
-            }, onComplete = { dismissProgress() }, onSuccess = {
+            }, complete = { dismissProgress() }, success = {
                 showToast(R.string.rebate_save_success)
                 onBackPressed()
-            }, onError = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
             })
         }

@@ -39,7 +39,7 @@ class IncomeDetailViewModel constructor(
             // An unset month is sent as an empty string, so the first request goes out without a
             // month and the server's default month is then adopted below.
             val req=CashBalanceRecordReq(currentDate.value?:"",queryPage);
-            api.getCashBalancePage(req).withSingle(detailMapper).call(success = {
+            api.getCashBalancePage(req).withSingle(detailMapper).call(successFunc = {
                 if (it.success) {
                     // pageIndex advances only after a successful response, so a failed load
                     // retries the same page.
@@ -61,7 +61,7 @@ class IncomeDetailViewModel constructor(
                 } else {
                     _loadResult.value = ResourceEvent.error(it.message)
                 }
-            }, error = { msg, status ->
+            }, errorFunc = { msg, status ->
                 _loadResult.value = ResourceEvent.error(msg, status)
             })
         }

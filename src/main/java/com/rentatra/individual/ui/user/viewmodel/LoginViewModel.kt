@@ -137,18 +137,18 @@ class LoginViewModel(val appApi: AppService, val api: UserService) : BaseViewMod
                         val singleLogin = if (isBind) {
                             api.bindPhone(
                                 PhoneLoginReq(
-                                    phone = this@LoginViewModel.phone.get() ?: "",
-                                    verifyCode = this@LoginViewModel.code.get() ?: "",
-                                    wxOpenId = wxOpenId,
-                                    pid = this@LoginViewModel.invitationCode.get()
+                                    mobile = this@LoginViewModel.phone.get() ?: "",
+                                    smsCode = this@LoginViewModel.code.get() ?: "",
+                                    openid = wxOpenId,
+                                    invitationCode = this@LoginViewModel.invitationCode.get()
                                 )
                             )
                         } else {
                             api.loginWithPhone(
                                 PhoneLoginReq(
-                                    phone = phone,
-                                    verifyCode = it,
-                                    pid = this@LoginViewModel.invitationCode.get()
+                                    mobile = phone,
+                                    smsCode = it,
+                                    invitationCode = this@LoginViewModel.invitationCode.get()
                                 )
                             )
                         }

@@ -22,7 +22,7 @@ class MessageListViewModel(
      */
     private val messagePageMapper by lazy {
         MessageItemMapper().apply {
-            messageType = type ?: MessageCategory.System.value
+            setMessageType(type ?: MessageCategory.System.value)
         }
     }
 
@@ -33,7 +33,7 @@ class MessageListViewModel(
         // The type here must use the same fallback as the mapper's messageType, so that items are
         // mapped as the category that was requested. With a null type, both use
         // MessageCategory.System.
-        val req = MessagePageReq(type = type ?: MessageCategory.System.value, page = page)
+        val req = MessagePageReq(msgType = type ?: MessageCategory.System.value, page = page)
         call(
             withSingle(api.messagePage(req),messagePageMapper),
             {

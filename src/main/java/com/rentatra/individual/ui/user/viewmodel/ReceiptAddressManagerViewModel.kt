@@ -39,9 +39,9 @@ class ReceiptAddressManagerViewModel(private val api: UserService) : BaseViewMod
                 } else {
                     _loadResult.value = ResourceEvent.error(it.message)
                 }
-            }) { message, status ->
+            }, { message, status ->
                 _loadResult.value = ResourceEvent.error(message)
-            }
+            })
     }
 
 }

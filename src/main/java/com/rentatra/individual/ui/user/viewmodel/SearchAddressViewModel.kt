@@ -59,7 +59,7 @@ class SearchAddressViewModel(private val api: AppService) :
         // Without a chosen city, fall back to the current location, then to Beijing
         val req = SearchAddressPoiReq(
             region = city?.cname ?: LocationService.locationValue?.city ?: "北京市",
-            query = searchKey.get() ?: LocationService.locationValue?.street ?: "",
+            keyword = searchKey.get() ?: LocationService.locationValue?.street ?: "",
             lat = if (city != null) city?.lat?.toDoubleOrNull() ?: 0.0
             else LocationService.locationValue?.latitude ?: 39.91667,
             lng = if (city != null) city?.lng?.toDoubleOrNull() ?: 0.0
@@ -81,7 +81,7 @@ class SearchAddressViewModel(private val api: AppService) :
                 LoggerUtil.printD("poi 检索 searchKey = ${searchKey.get()}")
                 LoggerUtil.printD("poi 检索 ${Gson().toJson(it)}")
             }) { message, status ->
-                _loadResult.value = ResourceEvent.error(message, errorStatus = status)
+                _loadResult.value = ResourceEvent.error(message, errStatus = status)
             }
 
     }

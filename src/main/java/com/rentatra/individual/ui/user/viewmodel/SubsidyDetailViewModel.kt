@@ -45,7 +45,7 @@ class SubsidyDetailViewModel(private val api: UserService) : PageViewModel<Subsi
             api.subsidyPage(
                 SubsidyDetailReq(
                     currentDate.value ?: "",
-                    pageIndex = pageNumber
+                    page = pageNumber
                 )
             ).withSingle(detailMapper).call(
                 {

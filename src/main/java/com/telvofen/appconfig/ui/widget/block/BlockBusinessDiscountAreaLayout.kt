@@ -69,7 +69,7 @@ class BlockBusinessDiscountAreaLayout : BackGroundConstraintLayout {
         }
     }
 
-    private fun bindAdapter(cells: MutableList<CellVO<BusinessDiscountGoodsCellArgs>>?) {
+    private fun bindAdapter(cells: List<CellVO<BusinessDiscountGoodsCellArgs>>?) {
         // Setup runs only on the first bind or when a foreign adapter is attached, so rebinding
         // never stacks another 12dp item decoration.
         if (binding.recyclerviewCellContainer.adapter == null || binding.recyclerviewCellContainer.adapter !is Adapter) {

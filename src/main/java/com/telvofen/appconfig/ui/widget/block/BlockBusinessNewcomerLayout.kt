@@ -49,7 +49,7 @@ class BlockBusinessNewcomerLayout : LinearLayout {
         it.cells?.let { cells -> initAdapter(cells) }
     }
 
-    private fun initAdapter(cells: MutableList<CellVO<BusinessNewcomerGoodsItemVO>>) {
+    private fun initAdapter(cells: List<CellVO<BusinessNewcomerGoodsItemVO>>) {
         if (adapter == null) {
             // Four columns; the spacing decoration below must use the same span count or gaps will
             // be misaligned.

@@ -104,6 +104,7 @@ open class BlockLayout @JvmOverloads constructor(
             BlockType.BusinessDiscountGoods -> {
                 buildBusinessDiscountLayout(block)
             }
+            else -> {}
         }
     }
 

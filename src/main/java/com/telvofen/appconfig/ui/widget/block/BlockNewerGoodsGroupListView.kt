@@ -50,7 +50,7 @@ class BlockNewerGoodsGroupListView @JvmOverloads constructor(
      * Each item is one page holding a group of up to three cells, bound as a whole list.
      */
     class GoodsListGroupAdapter :
-        DataBindingAdapter<RebateBlockNewcomerGoodsGroupItemBinding, MutableList<CellVO<GoodsVO>>>(
+        DataBindingAdapter<MutableList<CellVO<GoodsVO>>, RebateBlockNewcomerGoodsGroupItemBinding>(
             R.layout.rebate_block_newcomer_goods_group_item
         ) {
         override fun convert(

@@ -37,7 +37,6 @@ class BlockRecommendGoodsAreaLayout @JvmOverloads constructor(
             setTitle(args?.title)
             setGoodsCellList(block.cells)
             setBgGradientDrawable(
-                this@BlockRecommendGoodsAreaLayout,
                 intArrayOf(
                     Color.parseColor(block.args?.startBgColor ?: "#ffffff"),
                     Color.parseColor(block.args?.endBgColor ?: "#ffffff")

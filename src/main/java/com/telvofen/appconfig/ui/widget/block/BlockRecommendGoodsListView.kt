@@ -22,7 +22,7 @@ class BlockRecommendGoodsListView @JvmOverloads constructor(
      * Binds each goods cell and routes a tap to that cell's target.
      */
     class GoodsAdapter :
-        DataBindingAdapter<RebateItemRecommendGoodsBlockBinding, CellVO<GoodsVO>>(R.layout.rebate_item_recommend_goods_block) {
+        DataBindingAdapter<CellVO<GoodsVO>, RebateItemRecommendGoodsBlockBinding>(R.layout.rebate_item_recommend_goods_block) {
         override fun convert(
             helper: BaseBindingViewHolder<RebateItemRecommendGoodsBlockBinding>,
             b: RebateItemRecommendGoodsBlockBinding?,

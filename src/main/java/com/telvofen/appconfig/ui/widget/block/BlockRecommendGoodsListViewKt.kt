@@ -1,3 +1,5 @@
+@file:JvmName("BlockRecommendGoodsListViewKt")
+
 package com.telvofen.appconfig.ui.widget.block
 
 import androidx.databinding.BindingAdapter

@@ -22,7 +22,7 @@ class BlockRowFiveFunctionAreaLayout @JvmOverloads constructor(
         R.layout.rebate_layout_block_row_five_function_area
     )
 
-    fun setData(data: List<CellVO<*>>?) {
+    fun setData(data: List<CellVO<Any>>?) {
         data?.run {
             binding.run {
                 // getOrNull leaves slots empty when fewer than five cells arrive; extra cells are

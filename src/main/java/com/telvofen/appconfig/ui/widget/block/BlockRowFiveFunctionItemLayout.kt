@@ -28,7 +28,7 @@ class BlockRowFiveFunctionItemLayout @JvmOverloads constructor(
         gravity = Gravity.CENTER
     }
 
-    fun setData(data: CellVO<*>?) {
+    fun setData(data: CellVO<Any>?) {
         binding.setItem(data)
     }
 

@@ -100,7 +100,7 @@ class BlockShopAreaLayout @JvmOverloads constructor(
     /**
      * Binds one shop cell to provider_item_shop_block from the cell's args.
      */
-    class Adapter : DataBindingAdapter<ProviderItemShopBlockBinding, CellVO<ShopBlockItemVO>>(
+    class Adapter : DataBindingAdapter<CellVO<ShopBlockItemVO>, ProviderItemShopBlockBinding>(
         layoutResId = R.layout.provider_item_shop_block
     ) {
 

@@ -107,7 +107,7 @@ class BlockShopGoodsAreaLayout @JvmOverloads constructor(
      * Binds one goods cell to provider_item_shop_goods_block. The item binding receives only the
      * cell's args, not the whole cell.
      */
-    class Adapter : DataBindingAdapter<ProviderItemShopGoodsBlockBinding, CellVO<ShopGoodsBlockItemVO>>(
+    class Adapter : DataBindingAdapter<CellVO<ShopGoodsBlockItemVO>, ProviderItemShopGoodsBlockBinding>(
         layoutResId = R.layout.provider_item_shop_goods_block
     ) {
 

@@ -36,7 +36,7 @@ class FunctionMainRecyclerView @JvmOverloads constructor(
 
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // Cells are grouped into pages of eight, so 17 cells become three pages of 8, 8 and 1.
-        adapter = FunctionMainAdapter().apply { setNewData(data.groupByNum(8)) }
+        adapter = FunctionMainAdapter().apply { setNewData(data.groupByNum(8).toList<List<CellVO<*>>>()) }
         // LinearSnapHelper settles on the nearest page after a fling rather than moving exactly
         // one page per swipe.
         pagerSnapHelper.attachToRecyclerView(this)
@@ -93,7 +93,7 @@ class FunctionMainRecyclerView @JvmOverloads constructor(
 
         override fun convert(
             helper: BaseBindingViewHolder<RebateLayoutFunctionMainItemBinding>,
-            b: RebateLayoutFunctionMainItemBinding,
+            b: RebateLayoutFunctionMainItemBinding?,
             item: List<CellVO<*>>?
         ) {
             // A null page binds as an empty grid, which still shows placeholder cells.

@@ -89,8 +89,8 @@ class ItemFunctionMainLayout @JvmOverloads constructor(
             item?.let {
                 helper?.getView<AppImageView>(R.id.imgIcon)?.loadImage(
                     item.imageUrl,
-                    width = itemWidth,
-                    scale = item.imageScale.toDoubleOrNull() ?: 1.0
+                    targetWidth = itemWidth,
+                    proportion = item.imageScale.toDoubleOrNull() ?: 1.0
                 )
 
                 helper?.setText(R.id.tvTitle, item.text)

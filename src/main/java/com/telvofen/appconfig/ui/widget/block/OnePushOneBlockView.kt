@@ -33,10 +33,10 @@ class OnePushOneBlockView @JvmOverloads constructor(
         // An absent or non-numeric imageScale falls back to 1.0, so the picture is square, for
         // example itemWidth 300 gives height 300.
         val scale1 = block.cells?.getOrNull(0)?.imageScale?.toDoubleOrNull() ?: 1.0
-        binding.imgPic1.loadImage(imgUrl = img1,
-            scaleType = GlideSettingBuilder.ImageScaleType.CenterCrop,
-            imgWidth = itemWidth,
-            imgHeightRatio = scale1
+        binding.imgPic1.loadImage(imageUrl = img1,
+            imageScaleType = GlideSettingBuilder.ImageScaleType.CenterCrop,
+            targetWidth = itemWidth,
+            proportion = scale1
         ).bindClick{
             // The cell is read again at click time rather than captured, so the click follows the
             // block's cells list when tapped.
@@ -47,10 +47,10 @@ class OnePushOneBlockView @JvmOverloads constructor(
 
         val img2 = block.cells?.getOrNull(1)?.imageUrl
         val scale2 = block.cells?.getOrNull(1)?.imageScale?.toDoubleOrNull() ?: 1.0
-        binding.imgPic2.loadImage(imgUrl = img2,
-            scaleType = GlideSettingBuilder.ImageScaleType.CenterCrop,
-            imgWidth = itemWidth,
-            imgHeightRatio = scale2
+        binding.imgPic2.loadImage(imageUrl = img2,
+            imageScaleType = GlideSettingBuilder.ImageScaleType.CenterCrop,
+            targetWidth = itemWidth,
+            proportion = scale2
         ).bindClick{
             block.cells?.getOrNull(1)?.let {
                 jumpCellRouter(it,context)

@@ -35,7 +35,7 @@ class SinglePhotoLayout @JvmOverloads constructor(
         val screenWidth = ScreenUtils.getScreenSize(context)[0]
         // Falls back to the screen width when there is no parent to measure against
         val itemWidth = if(parent is ViewGroup) (parent as ViewGroup).width else screenWidth
-        LoggerUtil.printD("screenWidth = $screenWidth , measuredWidth = $measuredWidth , margin = ${(parent as? ViewGroup)?.layoutParams?.marginStart ?: 0} .  ${(parent as? ViewGroup)?.layoutParams?.marginEnd ?: 0}")
+        LoggerUtil.printD("screenWidth = $screenWidth , measuredWidth = $measuredWidth , margin = ${((parent as? ViewGroup)?.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0} .  ${((parent as? ViewGroup)?.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0}")
 
         // A blank or non-numeric scale falls back to 1.0, so the image is square; a scale of 0
         // would make the height infinite.

@@ -24,7 +24,7 @@ fun GoodsDiscountView.binData(couponAmount: String?,
         .setFontSize(fontSize?:10)
     // Hidden only when every amount passes emptyPrice and there is no activity type, whether null
     // or AntGoodsActivityType.Null. A single non-empty value keeps the view visible.
-    hide(emptyPrice(backAmount)&&emptyPrice(couponAmount)&&emptyPrice(subsidyAmount)
-        && emptyPrice(antCustBackAmt) &&(activityType==null || activityType==AntGoodsActivityType.Null))
+    hide(backAmount.emptyPrice()&&couponAmount.emptyPrice()&&subsidyAmount.emptyPrice()
+        && antCustBackAmt.emptyPrice() &&(activityType==null || activityType==AntGoodsActivityType.Null))
 
 }

@@ -53,6 +53,10 @@ class MultipleStatusView @JvmOverloads constructor(
     private var currStatus = 0
 
     private var animCounter = 0;
+    val isLoading: Boolean
+        get() = currStatus == STATUS_LOADING
+
+    @JvmName("checkLoading")
     fun isLoading(): Boolean {
         return currStatus == STATUS_LOADING
     }

@@ -1,3 +1,5 @@
+@file:JvmName("AppHtmlTextViewKt")
+
 package com.telvofen.appconfig.ui.widget.textview
 
 import androidx.databinding.BindingAdapter

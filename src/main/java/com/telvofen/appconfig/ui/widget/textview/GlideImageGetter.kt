@@ -24,7 +24,7 @@ class GlideImageGetter(private val textView: TextView?) : Html.ImageGetter {
                 context,
                 source ?: ""
             ).withCall(
-                onResult = {
+                successFunc = {
                     val drawable = it.get()
                     if (null != drawable) {
                         drawablePlaceHolder.setDrawable(drawable)

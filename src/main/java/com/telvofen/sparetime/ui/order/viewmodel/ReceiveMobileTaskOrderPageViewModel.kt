@@ -26,10 +26,10 @@ class ReceiveMobileTaskOrderPageViewModel(
         // e.g. pageIndex 3 asks for page 4.
         val queryPage = if (refresh) 1 else pageIndex + 1
         // A null status is sent as an empty string, so the request never carries null.
-        val req = MobileRevOrderPageReq(orderStatus = orderStatus ?: "", page = queryPage)
+        val req = MobileRevOrderPageReq(queryType = orderStatus ?: "", page = queryPage)
 
         service.mobileRevOrderPage(req).withSingle(orderMapper).call(
-            success = { result: BaseNetResultBO<RevMobileOrderPageResultVO> ->
+            successFunc = { result: BaseNetResultBO<RevMobileOrderPageResultVO> ->
                 if (result.success) {
                     // pageIndex only advances once the server reports success, so a failed load
                     // can be retried for the same page.
@@ -42,7 +42,7 @@ class ReceiveMobileTaskOrderPageViewModel(
                     _loadResult.value = ResourceEvent.error(result.message)
                 }
             },
-            error = { msg, status ->
+            errorFunc = { msg, status ->
                 _loadResult.value = ResourceEvent.error(msg, status)
             }
         )

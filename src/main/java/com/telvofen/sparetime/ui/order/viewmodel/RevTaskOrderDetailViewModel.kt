@@ -50,7 +50,7 @@ open class RevTaskOrderDetailViewModel(
                 orderNo ?: ""
             )
         ).withSingle(orderResultMapper).call(
-            success = { result: BaseNetResultBO<RevTaskOrderDetailResultVO> ->
+            successFunc = { result: BaseNetResultBO<RevTaskOrderDetailResultVO> ->
                 if (result.success) {
                     // Both values are posted even when the result body is null, so observers can
                     // receive null detail or employer.
@@ -63,7 +63,7 @@ open class RevTaskOrderDetailViewModel(
                     _loadResult.value = ResourceEvent.error(result.message)
                 }
             },
-            error = { msg, status ->
+            errorFunc = { msg, status ->
                 _loadResult.value = ResourceEvent.error(msg)
             }
         )

@@ -79,15 +79,15 @@ class RevTaskOrderSubmitViewModel(
                 photos
             )
         ).withSingle(submitResultMapper).call(
-            success = { it: BaseNetResultBO<RevTaskOrderSubmitResultVO> ->
+            successFunc = { it: BaseNetResultBO<RevTaskOrderSubmitResultVO> ->
                 if (it.success) {
                     _submitContentResult.value = ResourceEvent.success(it.data, message = it.message)
                 } else {
-                    _submitContentResult.value = ResourceEvent.error(message = it.message)
+                    _submitContentResult.value = ResourceEvent.error(msg = it.message)
                 }
             },
-            error = { msg: String, status: ErrorStatus ->
-                _submitContentResult.value = ResourceEvent.error(message = msg, errorStatus = status)
+            errorFunc = { msg: String, status: ErrorStatus ->
+                _submitContentResult.value = ResourceEvent.error(msg = msg, errStatus = status)
             }
         )
     }

@@ -19,7 +19,7 @@ import java.util.Comparator
 /**
  * 数据库管理
  */
-class DBManager(private val mContext: Context = BaseApplication.getInstance()) {
+class DBManager(private val mContext: Context = BaseApplication.instance) {
 
     companion object {
         private const val BUFFER_SIZE = 1024

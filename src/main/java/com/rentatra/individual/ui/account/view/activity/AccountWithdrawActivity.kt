@@ -58,7 +58,7 @@ class AccountWithdrawActivity : BackActivity<ActivityAccountWithdrawBinding>() {
         // spins forever.
         viewModel.accountInfo.onObserve(this) {
             it.call(
-                onSuccess = { _, vo: CashAccountVO? ->
+                success = { vo: CashAccountVO? ->
                     binding.statusLayout.showContent()
                     if (!vo?.cmzAccountNo.isNullOrEmpty()) {//已经绑定支付宝账号
                         //获取到提现导航图
@@ -75,8 +75,8 @@ class AccountWithdrawActivity : BackActivity<ActivityAccountWithdrawBinding>() {
                         navController.navigate(R.id.navBindAccount)
                     }
                 },
-                onError = { _, messgae, status ->
-                    this.showToast(messgae)
+                error = { messgae, status ->
+                    this@AccountWithdrawActivity.showToast(messgae)
                     binding.statusLayout.showError { autoLoad() }
                 },
             )

@@ -20,8 +20,7 @@ class WithdrawDetailActivity :
     AbsListActivity<WithdrawDetailViewModel, ActivityAccountWithdrawDetailBinding>() {
     private val viewModel: WithdrawDetailViewModel by viewModel()
 
-    override val pageViewModel: WithdrawDetailViewModel
-        get() = viewModel
+    override fun getPageViewModel(): WithdrawDetailViewModel = viewModel
 
     override fun initContentLayout(savedInstanceState: Bundle?): Int {
         return R.layout.activity_account_withdraw_detail
@@ -33,9 +32,9 @@ class WithdrawDetailActivity :
         // observed on.
         binding.vm = viewModel
         viewModel.loadResult.onObserve(this) {
-            call(onSuccess = {
+            call(success = {
                 statusLayout.showContent()
-            }, onError = { msg, type ->
+            }, error = { msg, type ->
                 if (type == ErrorStatus.NetWork) {
                     // A network error shows the offline state and any other error shows the
                     // generic error state. Both pass autoLoad as the retry action, so a retry

@@ -113,7 +113,7 @@ class AccountWithdrawFragment :
         navigation("/awd")
     }
 
-    override fun needRegisterBus(): BusExt.EventTimer? {
+    override fun needRegisterBus(): BusExt.EventTimer {
         // Register for bus events from creation so account changes made on other screens reach
         // this fragment.
         return BusExt.EventTimer.ON_CREATE

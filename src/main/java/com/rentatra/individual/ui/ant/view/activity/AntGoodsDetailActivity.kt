@@ -243,7 +243,7 @@ class AntGoodsDetailActivity : BackActivity<RebateActivityAntGoodsDetailBinding>
             .show(supportFragmentManager)
     }
 
-    override fun onShare(item: GoodsVO?) {
+    override fun onShare(item: GoodsVO) {
         item?.let {
             onShare(it.id)
         }

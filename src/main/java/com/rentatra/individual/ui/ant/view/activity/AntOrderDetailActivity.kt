@@ -68,7 +68,7 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
     /**
      * The bus is registered at ON_CREATE so status events are received for the whole lifetime.
      */
-    override fun needRegisterBus(): BusExt.EventTimer? {
+    override fun needRegisterBus(): BusExt.EventTimer {
         return BusExt.EventTimer.ON_CREATE
     }
 
@@ -77,11 +77,11 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
         binding.handler = this
         binding.vm = viewModel
         viewModel.loadResult.onObserve(this) {
-            call({
+            call(complete = {
                 dismissProgress()
-            }, { _ ->
+            }, success = { _ ->
                 statsLayout.showContent()
-            }, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
                 // The error page with retry is shown only during the first full-page load; later
                 // refresh failures just toast.
@@ -102,8 +102,8 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
         lifecycle.removeObserver(payViewModel)
     }
 
-    override fun copyOrderId(orderId: String) {
-        SystemUtil.writeClipBoard(orderId, this)
+    override fun copyOrderId(orderId: String?) {
+        SystemUtil.writeClipBoard(orderId ?: "", this)
         showToast(R.string.order_copy_success)
     }
 
@@ -131,11 +131,11 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
 
     private fun onObserverBuyAgainResult() {
         orderProcessViewModel.orderAgainResult.onObserve(this) {
-            call({
+            call(complete = {
                 dismissProgress()
-            }, after@{ goodsId ->
+            }, success = after@{ goodsId ->
                 JumpUtil.navOrderSubmit(goodsId)
-            }, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -159,14 +159,14 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
 
     private fun onObserverOrderDelResult() {
         orderProcessViewModel.orderDelResult.onObserve(this) {
-            call({
+            call(complete = {
                 dismissProgress()
-            }, after@{ orderId ->
+            }, success = after@{ orderId ->
                 showToast(peekContent().message)
                 // Other screens listening on the bus react to the deletion; a null id is sent as
                 // an empty string.
                 BusExt.postEvent(AntOrderStatusEvent.delEvent(orderId ?: ""))
-            }, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -202,11 +202,11 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
 
     private fun onObserverOrderReceivedConfirm() {
         orderProcessViewModel.orderReceivedConfirmResult.onObserve(this) {
-            call({
+            call(complete = {
                 dismissProgress()
-            }, after@{ orderId ->
+            }, success = after@{ orderId ->
                 BusExt.postEvent(AntOrderStatusEvent.completedEvent(orderId ?: ""))
-            }, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -221,11 +221,11 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
 
     private fun onObserverOrderRemindResult() {
         orderProcessViewModel.orderRemindResult.onObserve(this) {
-            call({
+            call(complete = {
                 dismissProgress()
-            }, after@{ _ ->
+            }, success = after@{ _ ->
                 showToast(peekContent().message)
-            }, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -275,9 +275,9 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
      */
     private fun onObserverOrderPrePayResult() {
         orderProcessViewModel.orderPrePayResult.onObserve(this) {
-            call({
+            call(complete = {
                     dismissProgress()
-                }, after@{ prePayVO ->
+                }, success = after@{ prePayVO ->
                     prePayVO?.apply {
                         when (payMethod) {
                             PayMethod.AliPay -> payViewModel.aliPay(this@AntOrderDetailActivity, alipayBody)
@@ -288,7 +288,7 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
                             }
                         }
                     }
-                }, { msg, _ ->
+                }, error = { msg, _ ->
                     showToast(msg)
                     // A failed pre-pay still opens the result page, with a bean carrying only this
                     // screen's orderNo.
@@ -310,11 +310,11 @@ class AntOrderDetailActivity : BackActivity<RebateActivityAntOrderDetailBinding>
 
     private fun onObserverPayConfirmResult() {
         orderProcessViewModel.orderPayConfirmResult.onObserve(this) {
-            call({
+            call(complete = {
                 dismissProgress()
-            }, after@{ orderConfirmPayResult ->
+            }, success = after@{ orderConfirmPayResult ->
                 onOrderPayResult(orderConfirmPayResult)
-            }, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
                 onOrderPayResult(null)
             })

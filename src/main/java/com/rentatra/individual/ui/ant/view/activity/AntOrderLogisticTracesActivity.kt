@@ -37,10 +37,10 @@ class AntOrderLogisticTracesActivity : DataBindingActivity<RebateActivityLogisti
         // On success the content is shown; on error the error view's retry runs autoLoad again.
         viewModel.loadResult.onObserve(this) {
             call(
-                onSuccess = { _, _ ->
+                success = { _ ->
                     findViewById<MultipleStatusView>(R.id.statusLayout).showContent()
                 },
-                onError = { _, _, _ ->
+                error = { _, _ ->
                     findViewById<MultipleStatusView>(R.id.statusLayout)
                         .showError {
                             autoLoad()

@@ -96,7 +96,7 @@ class AntOrderPayResultActivity : DataBindingActivity<RebateActivityAntOrderPayR
         onBackPressed()
     }
 
-    override fun onShare(item: GoodsVO?) {
+    override fun onShare(item: GoodsVO) {
         item?.run {
             JumpUtil.navAntGoodsShare(this@AntOrderPayResultActivity, id)
         }

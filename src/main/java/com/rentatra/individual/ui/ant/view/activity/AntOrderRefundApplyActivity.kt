@@ -58,12 +58,10 @@ class AntOrderRefundApplyActivity : BackActivity<RebateActivityAntOrderRefundApp
     private fun onObserverLoadResult() {
         viewModel.loadResult.onObserve(this) { event ->
             event.call(
-                null,
-                null,
-                { _, _ ->
+                success = { _ ->
                     statusLayout.showContent()
                 },
-                { _, _, _ ->
+                error = { _, _ ->
                     statusLayout.showError {
                         // Retry goes through autoLoad again, so the status layout shows its
                         // loading state before the refresh.
@@ -91,9 +89,9 @@ class AntOrderRefundApplyActivity : BackActivity<RebateActivityAntOrderRefundApp
 
     private fun onObserverSubmitResult() {
         viewModel.submitApplyResult.onObserve(this) { event ->
-            event.call(null, {
+            event.call(complete = {
                dismissProgress()
-            }, { _, _ ->
+            }, success = { _ ->
                 showToast(R.string.refund_apply_submit_success)
                 // Posts the cancel event before navigating, so listeners for this order see the
                 // status change; a null orderNo is sent as an empty string.
@@ -102,7 +100,7 @@ class AntOrderRefundApplyActivity : BackActivity<RebateActivityAntOrderRefundApp
                 // Closes this screen after opening the refund detail, so going back does not
                 // return to the finished form.
                 finish()
-            }, { _, message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
             })
         }

@@ -85,7 +85,7 @@ class AntOrderRefundDetailActivity :
 
     private fun onObserveRecallResult() {
         viewModel.recallRefundResult.onObserve(this) {
-            call(endLoad = {
+            call(complete = {
                 dismissProgress()
             }, success = {
                 showToast(R.string.ant_order_refund_recall_success)

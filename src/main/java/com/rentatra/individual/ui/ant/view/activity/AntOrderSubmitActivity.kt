@@ -74,9 +74,9 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
         binding.handler = this
         lifecycle.addObserver(viewModel)
         viewModel.loadResult.onObserve(this) {
-            call(consumedCall = {
+            call(complete = {
                 dismissProgress()
-            }, successCall = {
+            }, success = {
                 findViewById<MultipleStatusView>(R.id.multipleStatusView).showContent()
                 viewModel.onSwitchDeliveryMethod(this@AntOrderSubmitActivity, useDelivery == false)
                 (viewModel.orderInitResult.value)?.also {
@@ -86,7 +86,7 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
                         viewModel.onUseSubsidyDeduction(this@AntOrderSubmitActivity)
                     }
                 }
-            }, failCall = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
                 if (findViewById<MultipleStatusView>(R.id.multipleStatusView).isLoading) {
                     // The error view with retry is shown only if the first load is still in
@@ -126,9 +126,9 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
 
     private fun onObserveOrderSubmitResult() {
         viewModel.orderSubmitResult.onObserve(this) {
-            call(consumedCall = {
+            call(complete = {
                 dismissProgress()
-            }, successCall = { vo ->
+            }, success = { vo ->
                 subsidyPayDialog?.dismissAllowingStateLoss()
                 val orderNo = vo?.orderNo ?: ""
                 BusExt.postEvent(AntOrderStatusEvent.completedEvent(orderNo))
@@ -151,7 +151,7 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
                         onPay(vo?.orderNo ?: "")
                     }
                 }
-            }, failCall = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
             })
         }
@@ -159,9 +159,9 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
 
     private fun onObserverOrderPrePayResult() {
         orderPayViewModel.orderPrePayResult.onObserve(this) {
-            call(consumedCall = {
+            call(complete = {
                 dismissProgress()
-            }, successCall = { vo ->
+            }, success = { vo ->
                 vo?.also {
                     when (it.payMethod) {
                         PayMethod.AliPay -> {
@@ -176,7 +176,7 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
                         }
                     }
                 }
-            }, failCall = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
                 onOrderPayResult(null)
             })
@@ -195,11 +195,11 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
 
     private fun onObserverPayConfirmResult() {
         orderPayViewModel.orderPayConfirmResult.onObserve(this) {
-            call(consumedCall = {
+            call(complete = {
                 dismissProgress()
-            }, successCall = { vo ->
+            }, success = { vo ->
                 onOrderPayResult(vo)
-            }, failCall = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
                 onOrderPayResult(null)
             })
@@ -304,11 +304,11 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
 
     private fun onObserverEditDeliverPersonResult() {
         viewModel.editDeliveryPersonResult.onObserve(this) {
-            call(successCall = {
+            call(success = {
                 editDeliveryPersonDialog?.dismissAllowingStateLoss()
-            }, failCall = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
-            }, consumedCall = {
+            }, complete = {
                 dismissProgress()
             })
         }

@@ -62,14 +62,12 @@ class SelfMallNewcomerGoodsListActivity :
                 }
             }
         }
-        // Success only hides the progress dialog, empty results do nothing here, and errors show
+        // Success only hides the progress dialog and errors show
         // their message as a toast.
         viewModel.loadResult.onObserve(this) { result ->
             result.call(
                 success = {
                     dismissProgress()
-                }, empty = { _ ->
-
                 }, error = { errorMsg, _ ->
                     showToast(errorMsg)
                 })

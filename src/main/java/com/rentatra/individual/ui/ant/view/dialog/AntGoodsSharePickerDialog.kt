@@ -56,15 +56,15 @@ class AntGoodsSharePickerDialog :
         binding.handler = this
         viewModel.shareData.onObserve(this) {
             call(
-                doFinally = { dismissProgress() },
-                doOnSuccess = {
+                complete = { dismissProgress() },
+                success = {
                     // Share data was missing when the user picked a target; retry now that it has loaded
                     if (waitShare) {
                         // shareScene holds the target chosen when the data was missing.
                         shareTo(shareScene)
                     }
                 },
-                doOnError = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                 }
             )
@@ -114,7 +114,7 @@ class AntGoodsSharePickerDialog :
             if (shareData == null
                 || GlideUtils.imageBitmap(activity!!, shareData.thumb)
                     .call(
-                        doOnSuccess = { thumb ->
+                        successFunc = { thumb ->
                             WxProvider.shareRequest(
                                 activity!!,
                                 thumb,
@@ -122,8 +122,8 @@ class AntGoodsSharePickerDialog :
                                 scene
                             )
                         },
-                        doOnError = { message, _ -> showToast(message) },
-                        doFinally = { dismissProgress() }
+                        errorFunc = { message, _ -> showToast(message) },
+                        completed = { dismissProgress() }
                     ) == null
             ) {
                 // No share data yet: reload it and share once it arrives

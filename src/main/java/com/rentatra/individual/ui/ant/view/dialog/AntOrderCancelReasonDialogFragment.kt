@@ -91,13 +91,13 @@ class AntOrderCancelReasonDialogFragment : DataBindingDialogFragment<RebateDialo
     private fun onObserverOrderCancel() {
         orderProcessViewModel.orderCancelResult.onObserve(this) {
             call(
-                onIdle = { dismissProgress() },
-                onSuccess = { data ->
+                complete = { dismissProgress() },
+                success = { data ->
                     showToast(peekContent().message)
                     BusExt.postEvent(AntOrderStatusEvent.cancelEvent(data ?: ""))
                     dismissAllowingStateLoss()
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                 })
 

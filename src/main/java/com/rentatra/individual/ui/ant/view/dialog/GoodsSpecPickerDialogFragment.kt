@@ -77,11 +77,11 @@ class GoodsSpecPickerDialogFragment : DataBindingDialogFragment<RebateFragmentAn
     private fun onObserverAddCartResult() {
         viewModel.addGoodsToCartResult.onObserve(this) {
             call(
-                onSuccess = {
+                success = {
                     dismissAllowingStateLoss()
                     showToast(R.string.add_cart_success_tip)
                 },
-                onError = { msg, _ ->
+                error = { msg, _ ->
                     showToast(msg)
                 }
             )

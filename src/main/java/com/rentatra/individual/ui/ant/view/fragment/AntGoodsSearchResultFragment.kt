@@ -73,7 +73,7 @@ class AntGoodsSearchResultFragment: DataBindingFragment<RebateFragmentAntGoodsSe
      * 订阅 获得数据事件
      */
     private fun onObservePageData() {
-        viewModel.getPageData().onObserve(this) {
+        viewModel.pageData.onObserve(this) {
             // contentIfNotHandled yields the data only once, so a re-delivered event is not
             // appended to the list twice.
             contentIfNotHandled?.let { pd ->
@@ -88,9 +88,9 @@ class AntGoodsSearchResultFragment: DataBindingFragment<RebateFragmentAntGoodsSe
      * 时刻 观察 加载状态; 更新 load-ui 状态
      */
     private fun onObserveLoadResult() {
-        viewModel.getLoadResult().onObserve(this) {
+        viewModel.loadResult.onObserve(this) {
             // The progress shown by autoLoad is dismissed only when a load completes.
-            call(doOnComplete = {
+            call(complete = {
                 dismissProgress()
             })
         }

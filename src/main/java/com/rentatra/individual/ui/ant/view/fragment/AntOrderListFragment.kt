@@ -83,13 +83,13 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
 
         viewModel.loadResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = {
+                success = {
                     statusLayout.showContent()
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                     if (statusLayout.isLoading) {
                         // The error screen replaces content only during the initial load; a failed
@@ -149,13 +149,13 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
     private fun onObserverBuyAgainResult() {
         orderProcessViewModel.orderAgainResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { result ->
+                success = { result ->
                     JumpUtil.navOrderSubmit(result)
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                 }
             )
@@ -181,14 +181,14 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
     private fun onObserverOrderDelResult() {
         orderProcessViewModel.orderDelResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { result ->
+                success = { result ->
                     showToast(peekContent().message)
                     BusExt.postEvent(AntOrderStatusEvent.delEvent(result ?: ""))
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                 }
             )
@@ -232,13 +232,13 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
     private fun onObserverOrderReceivedConfirm() {
         orderProcessViewModel.orderReceivedConfirmResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { result ->
+                success = { result ->
                     BusExt.postEvent(AntOrderStatusEvent.completedEvent(result ?: ""))
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                 }
             )
@@ -255,13 +255,13 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
     private fun onObserverOrderRemindResult() {
         orderProcessViewModel.orderRemindResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = {
+                success = {
                     showToast(peekContent().message)
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                 }
             )
@@ -309,10 +309,10 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
     private fun onObserverOrderPrePayResult() {
         orderProcessViewModel.orderPrePayResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { result ->
+                success = { result ->
                     CommonUtil.tryExt {
                         result?.run {
                             when (payMethod) {
@@ -330,7 +330,7 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
                         }
                     }
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                     onOrderPayResult(null)
                 }
@@ -353,13 +353,13 @@ class AntOrderListFragment : DataBindingFragment<RebateFragmentSelfMallOrderList
     private fun onObserverPayConfirmResult() {
         orderProcessViewModel.orderPayConfirmResult.onObserve(this) {
             call(
-                onLoad = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { payResult ->
+                success = { payResult ->
                     onOrderPayResult(payResult)
                 },
-                onFailure = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                     onOrderPayResult(null)
                 }

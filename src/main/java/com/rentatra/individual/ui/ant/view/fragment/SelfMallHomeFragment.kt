@@ -47,7 +47,7 @@ class SelfMallHomeFragment :ImmersionBarFragment<RebateFragmentHomeSelfMallBindi
     private fun onObserveLoadResult() {
         viewModel.homeData.onObserve(this) {
             call(
-                loadSuccess = { homeData ->
+                success = { homeData ->
                     statusLayout.showContent()
                     homeData?.let {
                         binding.defSearchHint = it.defalutSearchHit
@@ -55,7 +55,7 @@ class SelfMallHomeFragment :ImmersionBarFragment<RebateFragmentHomeSelfMallBindi
                         layoutNewComerTip.visibility = if (it.isNewcomer) View.VISIBLE else View.GONE
                     }
                 },
-                loadError = { _, status ->
+                error = { _, status ->
                     if (status == ErrorStatus.NetWork) {
                         statusLayout.showOffline {
                             autoLoad()

@@ -92,7 +92,7 @@ class SelfMallHomeRecommendFragment : DataBindingFragment<RebateFragmentSelfMall
             changeLoadResource(it)
         }
 
-        viewModel.isNewcomer().onObserve(this) {
+        viewModel.isNewcomer.onObserve(this) {
             contentIfNotHandled?.run {
                 // Only the first tab forwards newcomer status to the shared event model, so
                 // several recommend tabs never report it more than once.

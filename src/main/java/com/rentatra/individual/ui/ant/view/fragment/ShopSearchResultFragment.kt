@@ -1,6 +1,6 @@
 package com.rentatra.individual.ui.ant.view.fragment
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telvofen.appconfig.core.fragment.DataBindingFragment
 import com.telvofen.appconfig.core.livedata.call
 import com.telvofen.appconfig.core.livedata.onObserve
@@ -61,9 +61,9 @@ class ShopSearchResultFragment : DataBindingFragment<RebateFragmentShopSearchRes
         viewModel.loadResult.onObserve(this) {
             // Every completed load closes the progress dialog; on failure the error message is
             // also shown as a toast.
-            call(null, {
+            call(complete = {
                 dismissProgress()
-            }, null, { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }

@@ -49,7 +49,7 @@ class AntOrderDetailGoodsContentView : BackGroundConstraintLayout {
         // not stack decorations.
         if (adapter == null || adapter !is Adapter) {
             newAdapter = Adapter()
-            recyclerView.bindAdapter(adapter = newAdapter, orientation = 0)
+            recyclerView.bindAdapter(adapter = newAdapter, decorationSize = 0)
 
             recyclerView.addItemDecoration(SpacesItemDecoration(recyclerView.context.dip(20), true))
         }

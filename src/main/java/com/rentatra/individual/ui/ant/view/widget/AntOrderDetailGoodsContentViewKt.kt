@@ -1,3 +1,5 @@
+@file:JvmName("AntOrderDetailGoodsContentViewKt")
+
 package com.rentatra.individual.ui.ant.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("AntOrderItemPriceViewKt")
+
 package com.rentatra.individual.ui.ant.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("AntOrderLogisticInfoHeaderLayoutKt")
+
 package com.rentatra.individual.ui.ant.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -13,7 +13,7 @@ class OrderCancelReasonsListView @JvmOverloads constructor(context: Context, att
      */
     fun selectedReason(): String {
         return if (adapter != null && adapter is OrderCancelReasonListAdapter) {
-            return (adapter as OrderCancelReasonListAdapter).selectedItemId
+            return (adapter as OrderCancelReasonListAdapter).getSelectedItemId()
         } else {
             ""
         }

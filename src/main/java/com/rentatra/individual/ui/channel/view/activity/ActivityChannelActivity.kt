@@ -45,7 +45,7 @@ class ActivityChannelActivity : AbsListActivity<ActivityChannelViewModel, Rebate
         // A first page replaces the list and scrolls to the top; later pages are appended. An
         // event already handled, or content that is not a list, changes nothing.
         viewModel.pageData.observe(this) { event ->
-            (event.getContentIfNotHandled() as? List<*>)?.let { newData ->
+            event.getContentIfNotHandled()?.let { newData ->
                 if (event.isNewPage) {
                     goodsAdapter.newData(newData)
                     recycleViewContent.smoothScrollToPosition(0)
@@ -55,11 +55,11 @@ class ActivityChannelActivity : AbsListActivity<ActivityChannelViewModel, Rebate
             }
         }
         viewModel.loadResult.onObserve(this) {
-            call(onComplete = { dismissProgress() },
-                onSuccess = { _ ->
+            call(complete = { dismissProgress() },
+                success = { _ ->
                     statusLayout.showContent()
                 },
-                onError = { msg, _ ->
+                error = { msg, _ ->
                     if (loadStatus == LoadStatus.Refresh) {
                         // The error screen only replaces content on a refresh; a failed load-more
                         // keeps the current list and only shows the toast.

@@ -66,9 +66,9 @@ class GoodsChannelActivity : AbsListActivity<GoodsChannelViewModel, RebateActivi
         viewModel.loadResult.observe(this, Observer {
             // Any load result first dismisses the filter progress dialog, whether it was shown or
             // not.
-            it.call(onStart = { dismissProgress() }, onSuccess = { _, _ ->
+            it.call(complete = { dismissProgress() }, success = { _ ->
                 statusLayout.showContent()
-            }, onFailed = { _, _, _ ->
+            }, error = { _, _ ->
                 statusLayout.showError {
                     // Retry goes back through the status layout so the loading state is shown
                     // again.

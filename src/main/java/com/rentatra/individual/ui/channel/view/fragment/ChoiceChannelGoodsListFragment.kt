@@ -84,7 +84,7 @@ class ChoiceChannelGoodsListFragment :
         super.onViewCreated()
         // The tab id must be passed to the view model before any load, since the first load runs
         // only when the fragment first becomes visible.
-        viewModel.initParam(tabId)
+        viewModel.initParam(tabId ?: "")
         layoutFilterTab.showSearch()
     }
 

@@ -18,7 +18,7 @@ class ShopCommentMapper : PageResultMapper<ShopCommentItemDTO, ShopCommentItemVO
             commentTime = source.commentTime ?: ""
             // A comma-joined URL string is split into a list; null gives an empty list, but an
             // empty string yields one empty entry.
-            imageList = source.imageUrl?.run { split(",") } ?: emptyList()
+            imageList = source.imageUrl?.run { split(",").toMutableList() } ?: ArrayList()
             managerReply = source.managerReply ?: ""
             replyTime = source.replyTime ?: ""
             // Timestamps go through toLongDef, so a null or unparsable value falls back to its
@@ -29,7 +29,7 @@ class ShopCommentMapper : PageResultMapper<ShopCommentItemDTO, ShopCommentItemVO
             additionalCommentTimeStamp = source.additionalCommentTimeStamp.toLongDef()
             // Only the exact string "1" enables an additional comment; null, "0" or anything else
             // gives false.
-            canAdditionalComment = source.isCanAdditionalComment == "1"
+            isCanAdditionalComment = source.isCanAdditionalComment == "1"
         }
     }
 }

@@ -18,7 +18,7 @@ class UserCommentItemMapper : PageResultMapper<UserCommentItemDTO, UserCommentIt
             commentTime = source.commentTime ?: ""
             // Null image URL gives an empty list; "a,b" gives two entries, while "" gives a single
             // empty entry.
-            imageList = source.imageUrl?.run { split(",") } ?: emptyList()
+            imageList = source.imageUrl?.run { split(",").toMutableList() } ?: ArrayList()
             managerReply = source.managerReply ?: ""
             replyTime = source.replyTime ?: ""
             // Reply and additional-comment timestamps use toLongDef, so bad or missing values
@@ -29,7 +29,7 @@ class UserCommentItemMapper : PageResultMapper<UserCommentItemDTO, UserCommentIt
             additionalCommentTimeStamp = source.additionalCommentTimeStamp.toLongDef()
             // Additional comment is allowed only when the flag equals "1"; any other value,
             // including null, means false.
-            canAdditionalComment = source.isCanAdditionalComment == "1"
+            isCanAdditionalComment = source.isCanAdditionalComment == "1"
         }
     }
 }

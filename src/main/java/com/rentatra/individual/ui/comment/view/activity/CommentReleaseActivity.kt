@@ -129,7 +129,7 @@ class CommentReleaseActivity : BackActivity<RebateActivityReleaseCommentBinding>
                 if (it) {
                     // Caps the picker so the photo list never exceeds nine; if none are held yet
                     // the null size counts as zero, allowing nine.
-                    photoSelector.selectPic(maxSelectNum = 9 - (viewModel.uploadPhotos.value?.size ?: 0))
+                    photoSelector.selectPic(maxNum = 9 - (viewModel.uploadPhotos.value?.size ?: 0))
                 }
             }, permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA))

@@ -74,10 +74,10 @@ class UserCommentListActivity : BackActivity<RebateActivityUserAllCommentListBin
         viewModel.loadResult.onObserve(this) {
             // A failed refresh shows the error page with a retry only while the first load is in
             // progress; later failures only show a toast over the current content.
-            call(errorBlock = { msg, _ ->
+            call(error = { msg, _ ->
                 showToast(msg)
                 if (binding.statusLayout.isLoading) binding.statusLayout.showError { autoLoad() }
-            }, successBlock = {
+            }, success = {
                 binding.statusLayout.showContent()
             })
         }
@@ -100,7 +100,7 @@ class UserCommentListActivity : BackActivity<RebateActivityUserAllCommentListBin
                 // position never reaches smoothScrollToPosition.
                 binding.recyclerviewContent.smoothScrollToPosition(position)
             binding.layoutCommentInput.show(
-                commentId = item.commentId, callback = this, screenHeight = screenHeight
+                commentId = item.commentId, callback = this, viewHeight = screenHeight
             )
         }
     }
@@ -118,14 +118,14 @@ class UserCommentListActivity : BackActivity<RebateActivityUserAllCommentListBin
 
     private fun onObserverCommentSubmitResult() {
         viewModel.submitAppendCommentResult.onObserve(this) {
-            call(finallyBlock = {
+            call(complete = {
                 dismissProgress()
-            }, successBlock = {
+            }, success = {
                 showToast(R.string.submit_success)
                 postOrderCommentEvent()
                 binding.layoutCommentInput.dismiss()
                 viewModel.onRefresh()
-            }, errorBlock = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -151,13 +151,13 @@ class UserCommentListActivity : BackActivity<RebateActivityUserAllCommentListBin
 
     private fun onObserverDeleteCommentResult() {
         viewModel.deleteCommentResult.onObserve(this) {
-            call(finallyBlock = {
+            call(complete = {
                 dismissProgress()
-            }, successBlock = {
+            }, success = {
                 showToast(R.string.rebate_del_success)
                 postOrderCommentEvent()
                 viewModel.onRefresh()
-            }, errorBlock = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -166,7 +166,7 @@ class UserCommentListActivity : BackActivity<RebateActivityUserAllCommentListBin
     override fun setStatusBar() {
         // The status bar view comes from the shared layout in the ad_lib module, not from this
         // module's layout.
-        setStatusTitleBar(findViewById<View>(com.telvofen.ad_lib.R.id.status_bar), statusBarDarkFont = true)
+        setStatusTitleBar(findViewById<View>(com.telvofen.ad_lib.R.id.status_bar), isDarkFont = true)
     }
 
     override fun initContentLayout(savedInstanceState: Bundle?): Int {

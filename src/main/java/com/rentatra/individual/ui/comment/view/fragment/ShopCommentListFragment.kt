@@ -61,10 +61,10 @@ class ShopCommentListFragment : DataBindingFragment<RebateFragmentShopCommentLis
     private fun onObserverLoadResult() = viewModel.loadResult.onObserve(this) {
         // On success the list is shown whatever the payload, so an empty result still leaves the
         // loading state.
-        call(onSuccess = { _ ->
+        call(success = { _ ->
             // 显示列表内容
             binding.statusLayout.showContent()
-        }, onFailure = { message, _ ->
+        }, error = { message, _ ->
             this@ShopCommentListFragment.showToast(message)
             if (binding.statusLayout.isLoading) {
                 // 设置加载错误显示

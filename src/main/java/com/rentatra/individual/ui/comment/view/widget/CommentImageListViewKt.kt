@@ -1,3 +1,5 @@
+@file:JvmName("CommentImageListViewKt")
+
 package com.rentatra.individual.ui.comment.view.widget
 
 import androidx.databinding.BindingAdapter
@@ -20,7 +22,7 @@ fun CommentImageListView.bindData(images: List<String>?) {
             )
         )
 
-        bindAdapter(CommentImageListView.Adapter(), orientation = 0)
+        bindAdapter(CommentImageListView.Adapter(), decorationSize = 0)
     }
     // Null images clear the list with an empty list instead of keeping the old data.
     if (adapter is CommentImageListView.Adapter) {

@@ -1,3 +1,5 @@
+@file:JvmName("CommentPhotoChooseListViewKt")
+
 package com.rentatra.individual.ui.comment.view.widget
 
 import androidx.databinding.BindingAdapter

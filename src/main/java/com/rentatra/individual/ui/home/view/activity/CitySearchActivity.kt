@@ -62,7 +62,7 @@ class CitySearchActivity : NoAnimationActivity<RebateActivityCityPickerBinding>(
         CitySearchListAdapter()
     }
     private fun setListener() {
-        LocationService.getLocation()
+        LocationService.location
             .observe(this, Observer { event ->
                 event?.getContentIfNotHandled()?.run {
                     // Index 1 is taken to be the located-city entry, so the list must already hold
@@ -118,14 +118,14 @@ class CitySearchActivity : NoAnimationActivity<RebateActivityCityPickerBinding>(
     private fun onObserverCityChange() {
         viewModel.cityList.onObserve(this) {
             call(
-                onSuccess = { cityList ->
+                success = { cityList ->
                     cityAdapter.newData(cityList ?: arrayListOf())
                 }
             )
         }
     }
 
-    override fun onCityChecked(item: PinnedHeaderEntity<CityVO, String>?) {
+    override fun onCityChecked(item: PinnedHeaderEntity<CityVO, String>) {
         // Only type 2 items are selectable cities; header and other rows are ignored.
         if (item?.type == 2) {
             item?.data?.let {

@@ -68,7 +68,7 @@ class DoingsShareActivity: NoAnimationActivity<RebateActivityDosingShareBinding>
             // Without a thumb URL nothing is sent and the progress is dismissed straight away.
             // With one, the finish callback dismisses it on both success and error.
             shareParams?.thumb?.let {
-                GlideUtils.imageBitmap(this@DoingsShareActivity, it).call(success = { bitmap ->
+                GlideUtils.imageBitmap(this@DoingsShareActivity, it).call(successFunc = { bitmap ->
                     val info = ShareInfoVO().apply {
                         // Missing fields are sent as empty strings, never null.
                         title = shareParams?.title ?: ""
@@ -76,9 +76,9 @@ class DoingsShareActivity: NoAnimationActivity<RebateActivityDosingShareBinding>
                         webPageUrl = shareParams?.webPageUrl ?: ""
                     }
                     WxProvider.shareRequest2(this@DoingsShareActivity, bitmap, info, scene)
-                }, error = { msg, _ ->
+                }, errorFunc = { msg, _ ->
                     showToast(this@DoingsShareActivity, msg)
-                }, finish = {
+                }, completed = {
                     dismissProgress()
                 })
             } ?: dismissProgress()
@@ -90,7 +90,7 @@ class DoingsShareActivity: NoAnimationActivity<RebateActivityDosingShareBinding>
      * Registered from creation so a share result is not missed while the activity is in the
      * background.
      */
-    override fun needRegisterBus(): BusExt.EventTimer? {
+    override fun needRegisterBus(): BusExt.EventTimer {
         return BusExt.EventTimer.ON_CREATE
     }
 

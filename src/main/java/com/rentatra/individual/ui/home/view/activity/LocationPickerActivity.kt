@@ -14,7 +14,7 @@ import com.telvofen.appconfig.core.activity.BackActivity
 import com.telvofen.appconfig.core.livedata.onObserve
 import com.telvofen.appconfig.map.LocationService
 import com.telvofen.appconfig.router.JumpUtil
-import com.telvofen.appconfig.utils.PermissionUtil
+import com.telvofen.appconfig.utils.PermissionUtil.locationPermission
 import com.telvofen.appconfig.utils.showDialog
 import com.telvofen.resource.ext.GetStringExt
 import com.rentatra.baselibrary.ext.castTo
@@ -147,13 +147,13 @@ class LocationPickerActivity : BackActivity<RebateActivityLocationPickerBinding>
     }
 
     fun onRestartLocation() {
-        PermissionUtil.locationPermission(this) {
+        locationPermission(successFunc = {
             if (it) {
                 LocationService.startLocation(this)
             } else {
                 permissionsFail()
             }
-        }
+        })
     }
 
     private fun permissionsFail() {

@@ -28,7 +28,7 @@ class WebPageActivity : DataBindingActivity<RebateActivityWebPageBinding>() {
     override fun initPage() {
         super.initPage()
         // Null url and title are passed on as empty strings.
-        webContainer = JumpUtil.navWebContainer(webUrl ?: "", title ?: "")
+        webContainer = JumpUtil.navWebContainer(webUrl ?: "", title ?: "") as? Fragment
         // commitAllowingStateLoss lets the replace go through even after state has been saved.
         webContainer?.run {
             supportFragmentManager.beginTransaction()

@@ -91,7 +91,7 @@ class HomeRecommendFragment : ListFragment<HomeRecommendViewModel, FragmentHomeR
         }
 
         //发送首页的新人活动推送
-        viewModel.isNewcomer().onObserve(this){
+        viewModel.isNewcomer.onObserve(this){
             it.contentIfNotHandled?.let { isNew ->
                if (isFirst) {
                    eventViewModel.isNewComer(isNew)
@@ -247,7 +247,7 @@ class HomeRecommendFragment : ListFragment<HomeRecommendViewModel, FragmentHomeR
         // still less than the banner height, i.e. screen width divided by
         // BLOCK_BANNER_HEIGHT_RATE. Once the banner is scrolled past or another page is shown, the
         // loop is paused.
-        if (ishow && layoutScroller.ownScrollY < getScreenWidth() / BaseConstant.BLOCK_BANNER_HEIGHT_RATE) {
+        if (ishow && layoutScroller.ownScrollY < screenWidth / BaseConstant.BLOCK_BANNER_HEIGHT_RATE) {
             binding.blockLayout.bannerLayout?.resumeLoop()
         } else {
             binding.blockLayout.bannerLayout?.pauseLoop()

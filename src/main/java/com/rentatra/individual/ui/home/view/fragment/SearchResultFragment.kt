@@ -1,7 +1,7 @@
 package com.rentatra.individual.ui.home.view.fragment
 
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.telvofen.appconfig.core.fragment.ListFragment
 import com.telvofen.appconfig.core.livedata.LoadStatus
@@ -56,7 +56,7 @@ class SearchResultFragment : ListFragment<SearchResultViewModel, RebateFragmentS
         // The empty view is attached but hidden, so no empty placeholder flashes before the first
         // page arrives.
         goodsAdapter.isUseEmpty(false)
-        emptyView.callback = this
+        emptyView.setCallback(this)
     }
 
     override fun onDestroyView() {
@@ -76,7 +76,7 @@ class SearchResultFragment : ListFragment<SearchResultViewModel, RebateFragmentS
         // The event is consumed once, so a config change or re-observe does not append the same
         // page twice.
         viewModel.pageData.observe(this) { event ->
-            val data = event.contentIfNotHandled as List<Any>?
+            val data = event.contentIfNotHandled
             data?.let {
                 if (event.isNewPage()) {
                     goodsAdapter.newData(data)
@@ -155,7 +155,7 @@ class SearchResultFragment : ListFragment<SearchResultViewModel, RebateFragmentS
     private fun showEmpty() {
         // Only the key shown in the empty view changes; the adapter decides when that view
         // appears.
-        emptyView.searchKey = args.searchKey
+        emptyView.setSearchKey(args.searchKey)
     }
 
 

@@ -74,7 +74,7 @@ class SubsidyMallFragment : ImmersionBarFragment<RebateFragmentHomeSubsidyMallBi
                             .setImage(data.activityUrl)
                             .setRouter(data.activityRouter)
                         requireView().findViewById<NewComerBottomTipView>(R.id.layoutNewComerTip).visibility =
-                            if (data.isNewcomer()) View.VISIBLE else View.GONE
+                            if (data.isNewcomer) View.VISIBLE else View.GONE
                     }
                 } else {
                     // Network failures show the offline screen and every other failure shows the
@@ -168,7 +168,7 @@ class SubsidyMallFragment : ImmersionBarFragment<RebateFragmentHomeSubsidyMallBi
         requireView().findViewById<CommonTabPageView>(R.id.tabPage)
                 .bindPage(
                     pages,
-                    requireView().findViewById(R.id.vpContent)
+                    requireView().findViewById<ViewPager>(R.id.vpContent)
                 )
     }
 

@@ -44,8 +44,8 @@ class WebFragment : AgentWebFragment<RebateFragmentBasicWebBinding>() {
         return uri.addDefParams().toString()
     }
 
-    override fun getWebTitle(): String? {
-        return title
+    override fun getWebTitle(): String {
+        return title ?: ""
     }
 
     override fun getWebClient(): WebViewClient {

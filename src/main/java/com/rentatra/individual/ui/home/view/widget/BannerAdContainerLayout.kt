@@ -36,7 +36,7 @@ class BannerAdContainerLayout @JvmOverloads constructor(
                 override fun getOutline(view: View?, outline: Outline?) {
                     // Null view or outline falls back to zero size, so nothing gets clipped; the
                     // corner radius is 11dp.
-                    outline?.setRoundRect(0, 0, view?.width ?: 0, view?.height ?: 0, context.dip(11))
+                    outline?.setRoundRect(0, 0, view?.width ?: 0, view?.height ?: 0, context.dip(11).toFloat())
                 }
             }
             // Without this the outline only shapes the shadow, and the children are not clipped to

@@ -28,7 +28,7 @@ class CommonBannerLayout @JvmOverloads constructor(
     init {
         addView(binding.root)
         binding.banner.setIndicator(binding.bannerIndicator, false)
-        binding.banner.isUserInputEnabled = true
+        binding.banner.setUserInputEnabled(true)
     }
 
 

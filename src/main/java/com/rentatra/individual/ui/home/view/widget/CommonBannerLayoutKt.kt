@@ -1,3 +1,5 @@
+@file:JvmName("CommonBannerLayoutKt")
+
 package com.rentatra.individual.ui.home.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("FindBusinessShopGoodsListViewKt")
+
 package com.rentatra.individual.ui.home.view.widget
 
 import androidx.databinding.BindingAdapter

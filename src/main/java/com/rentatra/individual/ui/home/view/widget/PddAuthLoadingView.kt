@@ -39,8 +39,8 @@ class PddAuthLoadingView @JvmOverloads constructor(context: Context,
     }
 
     private fun startCountDown(status: AuthStatus,func:() -> Unit){
-        // The total run time comes from status.getDelayTime(), in milliseconds.
-        countDownTimer = object : CountDownTimer(status.getDelayTime(), DOWN_ONE_TIME) {
+        // The total run time comes from status.delayTime, in milliseconds.
+        countDownTimer = object : CountDownTimer(status.delayTime, DOWN_ONE_TIME) {
             override fun onTick(surplusTime: Long) {
             }
 

@@ -1,3 +1,5 @@
+@file:JvmName("QueryClipboardGoodsResultLayoutKt")
+
 package com.rentatra.individual.ui.home.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("SearchLabelLayoutKt")
+
 package com.rentatra.individual.ui.home.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -23,7 +23,7 @@ class MainActivity : DataBindingActivity<ActivityMainBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.fetContent, ViewPagerMainFragment())
+            supportFragmentManager.beginTransaction().replace(R.id.layout_content, ViewPagerMainFragment())
                 .commitNow()
         }
         OpenInstallProvider.wakeUp(this.intent)
@@ -63,7 +63,7 @@ class MainActivity : DataBindingActivity<ActivityMainBinding>() {
         }
     }
 
-    override fun needRegisterBus(): BusExt.EventTimer? {
+    override fun needRegisterBus(): BusExt.EventTimer {
         return BusExt.EventTimer.ON_CREATE
     }
 

@@ -70,7 +70,6 @@ class SplashActivity : DataBindingActivity<RebateActivitySplashBinding>(),Cancel
             await()
         }
         countDown()
-        goHome()
     }
 
     override fun onDestroy() {

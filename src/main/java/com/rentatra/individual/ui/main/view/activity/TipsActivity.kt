@@ -51,7 +51,7 @@ class TipsActivity : DataBindingActivity<RebateActivityTipsBinding>() {
         onBackPressed()
     }
 
-    override fun needRegisterBus(): BusExt.EventTimer? {
+    override fun needRegisterBus(): BusExt.EventTimer {
         return BusExt.EventTimer.ON_CREATE
     }
 

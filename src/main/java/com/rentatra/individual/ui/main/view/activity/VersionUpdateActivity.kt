@@ -46,7 +46,7 @@ class VersionUpdateActivity : NoAnimationActivity<RebateActivityVersionUpdateBin
         super.initPage()
         // Hand the injected version info to the view model before the page binds, so it starts
         // from the launch data.
-        viewModel.versionData = versionInfo
+        viewModel.setVersionData(versionInfo)
         btnDownload.setCurrentText(GetStringExt(R.string.rebate_download_update_text))
 
     }

@@ -57,13 +57,13 @@ class MessageCategoryActivity : BackActivity<RebateActivityMessageCategoryBindin
     private fun onObserveLoadResult() {
         viewModel.loadResult.onObserve(this) {
             call(
-                onFinishLoading = {
+                complete = {
                     dismissProgress()
                 },
-                onLoadSuccess = {
+                success = {
                     statusLayout.showContent()
                 },
-                onLoadFail = { _, _ ->
+                error = { _, _ ->
                     statusLayout.showError {
                         autoLoad()
                     }
@@ -75,10 +75,10 @@ class MessageCategoryActivity : BackActivity<RebateActivityMessageCategoryBindin
     private fun onObserveReadResult() {
         viewModel.messageReadResult.onObserve(this) {
             call(
-                onFinishLoading = {
+                complete = {
                     dismissProgress()
                 },
-                onLoadFail = { msg, _ ->
+                error = { msg, _ ->
                     if (peekContent().data == MessageCategory.All) {
                         showToast(msg)
                     }

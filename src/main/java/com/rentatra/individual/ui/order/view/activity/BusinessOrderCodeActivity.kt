@@ -48,7 +48,7 @@ class BusinessOrderCodeActivity : BackActivity<RebateActivityBusinessCodeBinding
     private fun onObserverLoadResult() {
         viewModel.result.onObserve(this) {
             call(
-                onSuccess = { data ->
+                success = { data ->
                     binding.layoutMultiStatus.showContent()
                     binding.orderInfo = data
                     binding.imgQr.post {
@@ -57,7 +57,7 @@ class BusinessOrderCodeActivity : BackActivity<RebateActivityBusinessCodeBinding
                         createQrBitmap(data?.encodeStr ?: "")
                     }
                 },
-                onError = { message, _ ->
+                error = { message, _ ->
                     showToast(message)
                     binding.layoutMultiStatus.showError { autoLoad() }
                 }

@@ -41,8 +41,7 @@ class OrderListFragment : ListFragment<OrderListViewModel, RebateFragmentOrderLi
     private val viewModel: OrderListViewModel by viewModel {
         parametersOf(orderType)
     }
-    override val pageViewModel: OrderListViewModel
-        get() = viewModel
+    override fun getPageViewModel(): OrderListViewModel = viewModel
     val emptyView: EmptyOrderView by lazy {
         EmptyOrderView(
             context!!

@@ -50,7 +50,7 @@ fun AntOrderItemGoodsListView.bindData(
     if (adapter == null || adapter !is AntOrderItemGoodsListView.Adapter) {
         bindAdapter(
                 AntOrderItemGoodsListView.Adapter(),
-                orientation = 0
+                decorationSize = 0
         )
         addItemDecoration(SpacesItemDecoration(dip(15), true))
     }

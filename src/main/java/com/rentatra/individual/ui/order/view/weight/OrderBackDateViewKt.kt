@@ -1,3 +1,5 @@
+@file:JvmName("OrderBackDateViewKt")
+
 package com.rentatra.individual.ui.order.view.weight
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("OrderDetailProgressViewKt")
+
 package com.rentatra.individual.ui.order.view.weight
 
 import androidx.databinding.BindingAdapter

@@ -67,7 +67,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
         viewModel.loadResult.onObserve(this) {
             call(success = { _ ->
                 binding.statusLayout.showContent()
-            }, failed = { _, _ ->
+            }, error = { _, _ ->
                 binding.statusLayout.showError {
                     autoLoad()
                 }
@@ -77,7 +77,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
 
     private fun onObserverConfirmResult() {
         viewModel.shopPayConfirmResult.onObserve(this) {
-            call(start = {
+            call(complete = {
                 dismissProgress()
             }, success = { vo ->
                 ShopAntPayConfirmDialog()
@@ -91,7 +91,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
                         }
                     })
                     .show(supportFragmentManager)
-            }, failed = { _, _ ->
+            }, error = { _, _ ->
 
             })
         }
@@ -99,7 +99,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
 
     private fun onObserveOrderSubmitResult() {
         viewModel.orderSubmitResult.onObserve(this) {
-            call(start = {
+            call(complete = {
                 dismissProgress()
             }, success = { vo ->
                 subsidyPayDialog?.dismissAllowingStateLoss()
@@ -107,10 +107,10 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
                 if (payMethod == PayMethod.AntPay) {
                     val payResult = PayConfirmResultVO().apply {
                         paySuccess = true
-                        orderNo = vo?.orderNo
-                        actualPayAmt = vo?.totalAmt
-                        custBackAmt = vo?.totalCustBackAmt
-                        consumeCodeContent = vo?.consumeCodeContent
+                        orderNo = vo?.orderNo ?: ""
+                        actualPayAmt = vo?.totalAmt ?: 0.0
+                        custBackAmt = vo?.totalCustBackAmt ?: 0.0
+                        consumeCodeContent = vo?.consumeCodeContent ?: ""
                     }
                     onOrderPayResult(payResult)
                 } else {
@@ -118,7 +118,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
                     // empty string when the result has none.
                     onOtherAppPay(vo?.orderNo ?: "")
                 }
-            }, failed = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -126,7 +126,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
 
     private fun onObserverOrderPrePayResult() {
         orderPayViewModel.orderPrePayResult.onObserve(this) {
-            call(start = {
+            call(complete = {
                 dismissProgress()
             }, success = { result ->
                 result?.let {
@@ -142,7 +142,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
                         else -> {}
                     }
                 }
-            }, failed = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
                 onOrderPayResult(null)
             })
@@ -160,11 +160,11 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
 
     private fun onObserverPayConfirmResult() {
         orderPayViewModel.orderPayConfirmResult.onObserve(this) {
-            call(start = {
+            call(complete = {
                 dismissProgress()
             }, success = { result ->
                 onOrderPayResult(result)
-            }, failed = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
                 onOrderPayResult(null)
             })

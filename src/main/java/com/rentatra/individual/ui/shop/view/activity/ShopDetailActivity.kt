@@ -92,12 +92,12 @@ class ShopDetailActivity : BackActivity<RebateActivityShopDetailBinding>(),
 
     private fun buildContainerPage() {
         val listPage = listOf(
-                BasePage<Fragment>(
+                BasePage(
                         navigation("/sl_fragment",
                                 "shopId" to shopId) as Fragment,
                         GetStringExt(R.string.all_goods),
                 ),
-                BasePage<Fragment>(
+                BasePage(
                         navigation("/scl_fragment",
                                 "shopId" to shopId) as Fragment,
                         GetStringExt(R.string.comment_title),
@@ -142,10 +142,10 @@ class ShopDetailActivity : BackActivity<RebateActivityShopDetailBinding>(),
     private fun onObserverLoadResult() {
         viewModel.loadResult.onObserve(this) {
             it.call(
-                    doSuccess = { _, _ ->
+                    success = { _ ->
                         binding.layoutMultiStatus.showContent()
                     },
-                    doError = { _, message, _ ->
+                    error = { message, _ ->
                         showToast(message)
                         binding.layoutMultiStatus.showError { autoLoad() }
                     }
@@ -167,10 +167,10 @@ class ShopDetailActivity : BackActivity<RebateActivityShopDetailBinding>(),
     private fun onObserverClearCartResult() {
         viewModel.clearShopCartResult.onObserve(this) {
             it.call(
-                    doSuccess = { _, _ ->
+                    success = { _ ->
                         onPackUpCart()
                     },
-                    doError = { _, message, _ ->
+                    error = { message, _ ->
                         showToast(message)
                     }
             )
@@ -184,15 +184,15 @@ class ShopDetailActivity : BackActivity<RebateActivityShopDetailBinding>(),
             it.getContentIfNotHandled()?.let { goods ->
                 specPickerViewModel.initGoodsBasicInfo(
                         shopId = goods.shopId,
-                        spuId = goods.id,
-                        title = goods.title,
-                        icon = goods.imageUrl,
+                        goodsId = goods.id,
+                        goodsName = goods.title,
+                        mainImageUrl = goods.imageUrl,
                         custBackAmt = (goods.custBackAmt?.toDoubleOrNull() ?: 0.0),
                         activityType = goods.activityType,
-                        multiSpec = goods.isMultiSpec,
+                        isMultiSpec = goods.isMultiSpec,
                         specList = goods.specList,
                         skuList = goods.skuList,
-                        defaultSkuId = viewModel.shopCart.getCartLastSku(goods.id),
+                        skuId = viewModel.shopCart.getCartLastSku(goods.id),
                 )
                 (JumpUtil.navGoodsSpecPicker(goods.shopId) as GoodsSpecPickerDialogFragment).isAddToCart(true)
                         .show(supportFragmentManager)

@@ -89,19 +89,19 @@ class ShopGoodsSearchActivity : BackActivity<RebateActivityShopGoodsSearchBindin
     private fun onObserverSearchResult() {
         viewModel.searchResult.onObserve(this) {
             call(
-                onStart = {
+                loading = {
                     showProgress()
                 },
-                onFinish = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { data ->
+                success = { data ->
                     binding.layoutSearchLabel.visibility = View.GONE
                     binding.recyclerviewGoods.visibility = View.VISIBLE
                     binding.layoutBasket.visibility = View.VISIBLE
                     binding.recyclerviewGoods.setData(data, this@ShopGoodsSearchActivity)
                 },
-                onFail = { msg, _ ->
+                error = { msg, _ ->
                     showToast(msg)
                 }
             )
@@ -124,10 +124,10 @@ class ShopGoodsSearchActivity : BackActivity<RebateActivityShopGoodsSearchBindin
     private fun onObserverClearCartResult() {
         viewModel.clearShopCartResult.onObserve(this) {
             call(
-                onSuccess = { _ ->
+                success = { _ ->
                     onPackUpCart()
                 },
-                onFail = { msg, _ ->
+                error = { msg, _ ->
                     showToast(msg)
                 }
             )

@@ -63,7 +63,7 @@ class ShopPageActivity : BackActivity<RebateActivityShopPageBinding>() {
     private fun onObserverLoadResult(){
         viewModel.loadResult.onObserve(this){
             it.call(success = { binding.layoutMultiStatus.showContent() },
-                fail = { message, _ ->
+                error = { message, _ ->
                     binding.layoutMultiStatus.showError { autoLoad() }
                     showToast(message)
                 })
@@ -97,7 +97,7 @@ class ShopPageActivity : BackActivity<RebateActivityShopPageBinding>() {
     }
 
     fun onNavSearch(){
-        JumpUtil.navSelfMallSearch(viewModel.defaultSearchHint.value, type = SearchKeyType.Business.type)
+        JumpUtil.navSelfMallSearch(viewModel.defaultSearchHint.value, searchType = SearchKeyType.Business.type)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -9,7 +9,7 @@ import com.telvofen.appconfig.core.livedata.onObserve
 import com.telvofen.appconfig.ext.isNotNullOrEmpty
 import com.telvofen.appconfig.router.navigation
 import com.telvofen.appconfig.toast.showToast
-import com.telvofen.appconfig.utils.PermissionUtil
+import com.telvofen.appconfig.utils.PermissionUtil.requestPermission
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.rentatra.baselibrary.ext.BusExt
 import com.rentatra.baselibrary.launchstarter.delayInitTask
@@ -83,7 +83,7 @@ class ShopShareActivity :
         // showContent.
         viewModel.loadResult.onObserve(this) {
             call(
-                onError = { _, _ ->
+                error = { _, _ ->
                     binding.statusLayout.showError { autoLoad() }
                 }
             )
@@ -172,8 +172,7 @@ class ShopShareActivity :
         viewModel.sharePic.value?.peekContent()?.apply {
             // The bitmap is saved only after the storage permission is granted. A denial does
             // nothing.
-            PermissionUtil.requestPermission(
-                this@ShopShareActivity,
+            this@ShopShareActivity.requestPermission(
                 "\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u8bf4\u660e",
                 "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u5b58\u50a8\u6743\u9650\uff0c\u4ee5\u4fbf\u5b58\u653e\u4e0b\u8f7d\u7684\u56fe\u7247",
                 { granted ->

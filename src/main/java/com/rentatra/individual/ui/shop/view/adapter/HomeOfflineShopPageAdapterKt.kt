@@ -1,3 +1,5 @@
+@file:JvmName("HomeOfflineShopPageAdapterKt")
+
 package com.rentatra.individual.ui.shop.view.adapter
 
 import androidx.databinding.BindingAdapter

@@ -54,7 +54,7 @@ class BusinessDiscountGoodsFragment : DataBindingFragment<RebateFragmentBusiness
         viewModel.loadResult.onObserve(this) {
             // On failure the error page replaces the status layout only while it is still loading,
             // so a failed refresh over shown content only toasts.
-            call(onSuccess = { binding.statusLayout.showContent() }, onFail = { message, _ ->
+            call(success = { binding.statusLayout.showContent() }, error = { message, _ ->
                 showToast(message)
                 if (binding.statusLayout.isLoading()) {
                     // Retry goes through autoLoad so the status layout shows loading again.

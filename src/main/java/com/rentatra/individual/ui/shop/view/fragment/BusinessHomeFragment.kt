@@ -84,18 +84,18 @@ class BusinessHomeFragment : ImmersionBarFragment<RebateFragmentBusinessHomeBind
 
     private fun autoLoad() {
         onObserverLocation()
-        locationPermission {
+        locationPermission(successFunc = {
             if (it) {
                 startLocation()
             } else {
                 onNoLocation()
             }
-        }
+        })
     }
 
     private fun onObserverLoadResult() {
         onObserve(viewModel.loadResult, this) {
-            it.call(successCall = {}, errorCall = { msg, _ ->
+            it.call(success = {}, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -218,7 +218,7 @@ class BusinessHomeFragment : ImmersionBarFragment<RebateFragmentBusinessHomeBind
     fun onNavSearch() {
         JumpUtil.navSelfMallSearch(
             viewModel.defSearchHint.value,
-            type = SearchKeyType.Business.type
+            searchType = SearchKeyType.Business.type
         )
     }
 

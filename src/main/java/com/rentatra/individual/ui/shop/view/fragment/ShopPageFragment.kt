@@ -73,9 +73,9 @@ class ShopPageFragment : DataBindingFragment<RebateFragmentShopPageBinding>(),
      */
     private fun onObserverLoadResult() {
         viewModel.loadResult.onObserve(this) {
-            it.call(successfully = { _, _ ->
+            it.call(success = { _ ->
                 binding.statusLayout.showContent()
-            }, error = { _, error, _ ->
+            }, error = { error, _ ->
                 showToast(error)
                 if (binding.statusLayout.isLoading) {
                     binding.statusLayout.showError {

@@ -23,7 +23,7 @@ fun GoodsChannelListView.bindData(
     // The adapter is created once; later calls reuse it so the footer is not added twice.
     if (adapter == null || adapter !is GoodsChannelListView.Adapter) {
         val channelAdapter = GoodsChannelListView.Adapter()
-        bindAdapter(channelAdapter, orientation = 0)
+        bindAdapter(channelAdapter, decorationSize = 0)
         channelAdapter.addFooterView(SpaceView(context).apply {
             // Trailing spacer keeps the last channel from sitting under content overlapping the
             // list end.

@@ -1,3 +1,5 @@
+@file:JvmName("ShopShareGoodsItemLayoutKt")
+
 package com.rentatra.individual.ui.shop.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("ShopShareGoodsListLayoutKt")
+
 package com.rentatra.individual.ui.shop.view.widget
 
 import androidx.databinding.BindingAdapter

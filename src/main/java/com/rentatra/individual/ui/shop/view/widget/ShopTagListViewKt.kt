@@ -1,3 +1,5 @@
+@file:JvmName("ShopTagListViewKt")
+
 package com.rentatra.individual.ui.shop.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -78,7 +78,7 @@ class CheckedInTipActivity : NoAnimationActivity<RebateActivityCheckedInTipBindi
                     adWidth,
                     px2dip(adHeight.toInt()),
                     adCode,
-                    listener = this
+                    loadCallback = this, interactiveCallback = this
                 )
 
                 binding.layoutAdContainer.load()

@@ -60,11 +60,11 @@ class MobileTaskCompletedActivity : NoAnimationActivity<RebateActivityMobileTask
         // display; success also sends the notice update for this task.
         viewModel.loadResult.onObserve(this) {
             call(
-                onSuccess = { _: Boolean? ->
+                success = { _: Boolean? ->
                     binding.statusLayout.showContent()
                     taskViewModel.updateNoticeState(taskKey.orEmpty())
                 },
-                onFailure = { msg: String, _: ErrorStatus ->
+                error = { msg: String, _: ErrorStatus ->
                     showToast(msg)
                     finish()
                 },
@@ -94,14 +94,14 @@ class MobileTaskCompletedActivity : NoAnimationActivity<RebateActivityMobileTask
         // open for another try.
         taskViewModel.handleTaskResult.onObserve(this) {
             call(
-                onLoading = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = { vo: HandleTaskResultVO? ->
+                success = { vo: HandleTaskResultVO? ->
                     vo?.router?.navigationUriCompat()
                     finish()
                 },
-                onFailure = { msg: String, _: ErrorStatus ->
+                error = { msg: String, _: ErrorStatus ->
                     showToast(msg)
                 },
             )

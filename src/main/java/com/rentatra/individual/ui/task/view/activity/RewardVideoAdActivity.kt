@@ -90,7 +90,7 @@ class RewardVideoAdActivity : NoAnimationActivity<ActivityRewardVideoAdBinding>(
         }
     }
 
-    override fun onVideoAdLoad(ad: TTRewardVideoAd) {
+    override fun onVideoAdLoad(ad: TTRewardVideoAd?) {
         super.onVideoAdLoad(ad)
         ttAd = ad
     }

@@ -68,12 +68,12 @@ class VideoTaskCompletedActivity : NoAnimationActivity<RebateActivityVideoTaskCo
             // A load failure shows the message and closes the page, so no empty result screen
             // stays open.
             call(
-                onSuccess = { _ ->
+                success = { _ ->
                     binding.statusLayout.showContent()
                     containerShowAnim()
                     taskViewModel.updateNoticeState(taskKey ?: "")
                 },
-                onError = { msg, _ ->
+                error = { msg, _ ->
                     showToast(msg = msg)
                     finish()
                 }
@@ -100,12 +100,12 @@ class VideoTaskCompletedActivity : NoAnimationActivity<RebateActivityVideoTaskCo
         // present and then closes; errors keep the page open.
         taskViewModel.handleTaskResult.onObserve(this){
             call(
-                onIgnore = { dismissProgress()},
-                onSuccess = { vo: HandleTaskResultVO? ->
+                complete = { dismissProgress()},
+                success = { vo: HandleTaskResultVO? ->
                     vo?.router?.navigationUriCompat()
                     finish()
                 },
-                onError = { msg, _ -> showToast(msg = msg )}
+                error = { msg, _ -> showToast(msg = msg )}
             )
         }
     }

@@ -52,7 +52,7 @@ class BillDetailActivity : BackActivity<RebateActivityBillDetailBinding>() {
         binding.vm = viewModel
 
         viewModel.loadResult.onObserve(this) {
-            it.call(after = {
+            it.call(complete = {
                 dismissProgress()
             }, success = { _ ->
                 findViewById<MultipleStatusView>(R.id.statusLayout).showContent()

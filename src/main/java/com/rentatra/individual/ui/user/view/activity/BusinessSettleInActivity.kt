@@ -46,7 +46,7 @@ class BusinessSettleInActivity : BackActivity<RebateActivityBusinessSettleInBind
                         "/bssr".navigation()
                         finish()
                     },
-                    failed = { message, _ ->
+                    error = { message, _ ->
                         showToast(message)
                     }
                 )

@@ -48,13 +48,13 @@ class ContactCustomerActivity : BackActivity<ActivityCustomerServiceBinding>() {
         // the same load again.
         viewModel.loadResult.observe(this, Observer { event ->
             event.call(
-                onFinish = {
+                complete = {
                     dismissProgress()
                 },
-                onSuccess = {
+                success = {
                     statusLayout.showContent()
                 },
-                onError = { message, _ ->
+                error = { message, _ ->
                     statusLayout.showError {
                         autoLoad()
                     }

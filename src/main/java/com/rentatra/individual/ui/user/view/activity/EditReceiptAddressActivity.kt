@@ -80,14 +80,14 @@ class EditReceiptAddressActivity :
         viewModel.submitResult.onObserve(this) {
             // onStart hides the progress that submit opened through showProgressDelay, for both
             // success and failure.
-            call(onStart = {
+            call(complete = {
                 dismissProgress()
-            }, onSuccess = {
+            }, success = {
                 showToast(R.string.rebate_save_success)
                 BusExt.postEvent(ReceiptAddressChangedEvent())
                 setResult(Activity.RESULT_OK)
                 finish()
-            }, onFail = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }
@@ -95,13 +95,13 @@ class EditReceiptAddressActivity :
 
     private fun onObserveDelResult() {
         viewModel.delResult.onObserve(this) {
-            call(onStart = {
+            call(complete = {
                 dismissProgress()
-            }, onSuccess = {
+            }, success = {
                 showToast(R.string.rebate_del_success)
                 BusExt.postEvent(ReceiptAddressChangedEvent())
                 onBackPressed()
-            }, onFail = { msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }

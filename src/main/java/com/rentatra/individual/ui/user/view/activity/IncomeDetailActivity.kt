@@ -48,7 +48,7 @@ class IncomeDetailActivity : BackActivity<ActivityIncomeDetailBinding>(),
 
     internal fun autoLoad() {
         statusLayout.load {
-            viewModel.onRefresh(isPullRefresh = false)
+            viewModel.onRefresh(anim = false)
         }
     }
 
@@ -75,11 +75,11 @@ class IncomeDetailActivity : BackActivity<ActivityIncomeDetailBinding>(),
         binding.vm = viewModel
         binding.emptyView = emptyView
         viewModel.loadResult.onObserve(this) {
-            call(onComplete = {
+            call(complete = {
                 dismissProgress()
-            }, onSuccess = {
+            }, success = {
                 statusLayout.showContent()
-            }, onError = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
                 if (statusLayout.isLoading()) {
                     // The error page replaces the content only while the status layout is still in
@@ -111,7 +111,7 @@ class IncomeDetailActivity : BackActivity<ActivityIncomeDetailBinding>(),
                     // Choosing a date refreshes behind a progress dialog, which is dismissed in
                     // onComplete of loadResult.
                     showProgress {
-                        viewModel.onRefresh(isPullRefresh = false)
+                        viewModel.onRefresh(anim = false)
                     }
                 }
 

@@ -163,7 +163,7 @@ class LoginActivity : BackActivity<RebateActivityLoginBinding>(),
         setStatusTitleBar(viewStatusBar)
     }
 
-    override fun needRegisterBus(): BusExt.EventTimer? =
+    override fun needRegisterBus(): BusExt.EventTimer =
         BusExt.EventTimer.ON_CREATE
 
 
@@ -210,12 +210,12 @@ class LoginActivity : BackActivity<RebateActivityLoginBinding>(),
 
     private fun onObserverTtsResult() {
         viewModel.sendTtsResult.onObserve(this) {
-            call(doFinally = {
+            call(complete = {
                 tvSendVoice.isEnabled = true
                 dismissProgress()
-            }, doOnSuccess = { _ ->
+            }, success = { _ ->
                 showToast(R.string.rebate_get_code_success_tip)
-            }, doOnError = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
             })
         }

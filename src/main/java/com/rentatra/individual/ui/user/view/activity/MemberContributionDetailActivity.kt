@@ -49,9 +49,9 @@ class MemberContributionDetailActivity : BackActivity<RebateActivityRecommendMem
         binding.vm = viewModel
         binding.handler = this
         viewModel.loadResult.onObserve(this) {
-            it.call(onSuccess = {
+            it.call(success = {
                 findViewById<MultipleStatusView>(R.id.statusLayout).showContent()
-            }, onError = { message, _ ->
+            }, error = { message, _ ->
                 showToast(message)
                 // only replace the page with the error state while the first load is still showing
                 if (findViewById<MultipleStatusView>(R.id.statusLayout).isLoading) {

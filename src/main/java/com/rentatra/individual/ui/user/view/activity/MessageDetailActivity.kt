@@ -45,9 +45,9 @@ class MessageDetailActivity : BackActivity<RebateActivityMessageDetailBinding>()
         super.initViewObservable()
         binding.vm = viewModel
         viewModel.loadResult.onObserve(this) {
-            it.call(onSuccess = {
+            it.call(success = {
                 findViewById<MultipleStatusView>(R.id.statusLayout).showContent()
-            }, onError = { _, _ ->
+            }, error = { _, _ ->
                 findViewById<MultipleStatusView>(R.id.statusLayout).showError {
                     // Retrying goes back through the loading state and requests again with the
                     // same non-refresh flag.

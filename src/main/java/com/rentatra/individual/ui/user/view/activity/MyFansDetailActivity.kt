@@ -27,8 +27,7 @@ class MyFansDetailActivity:AbsListActivity<MyFansViewModel, ActivityMyFansListBi
 
     private val viewModel by viewModel<MyFansViewModel>()
 
-    override val pageViewModel: MyFansViewModel
-        get() = viewModel
+    override fun getPageViewModel(): MyFansViewModel = viewModel
 
     override fun initContentLayout(savedInstanceState: Bundle?): Int = R.layout.activity_my_fans_list
 

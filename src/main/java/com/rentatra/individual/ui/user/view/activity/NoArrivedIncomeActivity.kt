@@ -48,9 +48,9 @@ class NoArrivedIncomeActivity : AbsListActivity<NoArrivedIncomeViewModel, Activi
         binding.vm = viewModel
         binding.emptyView = emptyView
         viewModel.loadResult.onObserve(this) {
-            call(onSuccess = {
+            call(success = {
                 statusLayout.showContent()
-            }, onError = { errorMsg, errorStatus ->
+            }, error = { errorMsg, errorStatus ->
                 if (errorStatus == ErrorStatus.NetWork) {
                     // A network error shows the offline state and any other error shows the
                     // generic error. Both retry through the same autoLoad path, and the message is
@@ -107,11 +107,11 @@ class NoArrivedIncomeActivity : AbsListActivity<NoArrivedIncomeViewModel, Activi
         // fully opaque only when the bar is fully collapsed.
         layoutStatusBar.changeAlpha(
             color = GetColorExt(R.color.rebate_white),
-            alphaPer = (abs(verticalOffset * 1.0) / appBarLayout.totalScrollRange).toFloat()
+            fraction = (abs(verticalOffset * 1.0) / appBarLayout.totalScrollRange).toFloat()
         )
         viewHeaderMask.changeAlpha(
             color = GetColorExt(R.color.rebate_color_fff8f8f8),
-            alphaPer = (abs(verticalOffset * 1.0) / appBarLayout.totalScrollRange).toFloat()//abs(验证值大小)
+            fraction = (abs(verticalOffset * 1.0) / appBarLayout.totalScrollRange).toFloat()//abs(验证值大小)
         )
         // The title and back icon switch from white to dark once more than half the range is
         // collapsed. This keeps them readable against a white bar that has become more than half

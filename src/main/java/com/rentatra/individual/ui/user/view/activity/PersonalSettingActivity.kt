@@ -12,7 +12,7 @@ import com.telvofen.appconfig.core.livedata.onObserve
 import com.telvofen.appconfig.ext.isNotNullOrEmpty
 import com.telvofen.appconfig.router.navigation
 import com.telvofen.appconfig.toast.showToast
-import com.telvofen.appconfig.utils.PermissionUtil
+import com.telvofen.appconfig.utils.PermissionUtil.requestPermission
 import com.telvofen.appconfig.utils.dismissProgress
 import com.telvofen.appconfig.utils.photo.getPhotoSelector
 import com.telvofen.appconfig.utils.showProgress
@@ -41,8 +41,8 @@ class PersonalSettingActivity : BackActivity<RebateActivityPersonalSettingBindin
     binding.handler = this
     uploadViewModel.uploadResult.onObserve(this) {
       call(
-        onComplete = { dismissProgress() },
-        onSuccess = { data ->
+        complete = { dismissProgress() },
+        success = { data ->
           //做一次重复判断的目的是验证此逻辑下肯定不会为null值的
           if (data?.photo != null && !data.photo.isNullOrEmpty()) {
             // Only the first uploaded photo's URL becomes the avatar, since one image is sent per
@@ -52,20 +52,20 @@ class PersonalSettingActivity : BackActivity<RebateActivityPersonalSettingBindin
             showToast(R.string.upload_image_fail)
           }
         },
-        onError = { message, _ -> showToast(message) }
+        error = { message, _ -> showToast(message) }
       )
     }
     // After the avatar URL is submitted, the progress dialog is dismissed again whatever the
     // outcome.
     viewModel.submitResult.onObserve(this) {
       call(
-        onComplete = {
+        complete = {
           dismissProgress()
         },
-        onSuccess = {
+        success = {
           showToast(R.string.upload_avatar_success)
         },
-        onError = { message, _ ->
+        error = { message, _ ->
           showToast(message)
         }
       )
@@ -77,7 +77,7 @@ class PersonalSettingActivity : BackActivity<RebateActivityPersonalSettingBindin
     val permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
     // The selector opens only when every requested permission is granted; on refusal nothing
     // happens.
-    PermissionUtil.requestPermission(this, "获取相册权限说明", "编辑头像功能需要使用您的相册和相机权限", { result ->
+    requestPermission("获取相册权限说明", "编辑头像功能需要使用您的相册和相机权限", { result ->
       if (result) {
         this.getPhotoSelector().selectAvatar()
       }

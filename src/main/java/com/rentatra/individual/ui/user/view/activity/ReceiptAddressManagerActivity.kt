@@ -62,10 +62,10 @@ class ReceiptAddressManagerActivity : DataBindingActivity<RebateActivityReceiptA
         // load, and the message is also toasted.
         viewModel.loadResult.onObserve(this) {
             call(
-                onSuccess = {
+                success = {
                     statusLayout.showContent()
                 },
-                onError = { message, _ ->
+                error = { message, _ ->
                     statusLayout.showError {
                         autoLoad()
                     }

@@ -65,11 +65,11 @@ class ShowSharePhotoActivity : BackActivity<RebateActivityShowSharePhotoBinding>
         photoBitmap?.let { bitmap ->
             RxPermissions(this)
                     .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    .call {
+                    .call({
                         if(it) {
                             viewModel.saveBitmap(this, bitmap)
                         }
-                    }
+                    })
         }
     }
 

@@ -69,7 +69,7 @@ class SubsidyDetailActivity : BackActivity<ActivitySubsidyDetailBinding>(),
 
         viewModel.loadResult.onObserve(this) {
             call(
-                finish = {
+                complete = {
                     dismissProgress()
                 },
                 success = {

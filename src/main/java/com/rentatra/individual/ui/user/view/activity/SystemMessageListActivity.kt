@@ -46,7 +46,7 @@ class SystemMessageListActivity : BackActivity<ActivityMessageListBinding>(), Me
         binding.vm = viewModel
         binding.title = GetStringExt(R.string.system_message_list_title)
         viewModel.loadResult.onObserve(this) {
-            call(null, {
+            call({}, {
                 dismissProgress()
             }, { _ ->
                 statsLayout.showContent()

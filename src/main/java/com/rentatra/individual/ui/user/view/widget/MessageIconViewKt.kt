@@ -1,3 +1,5 @@
+@file:JvmName("MessageIconViewKt")
+
 package com.rentatra.individual.ui.user.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("OrderNoticeViewKt")
+
 package com.rentatra.individual.ui.user.view.widget
 
 import androidx.databinding.BindingAdapter

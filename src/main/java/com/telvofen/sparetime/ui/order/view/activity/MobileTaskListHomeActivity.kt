@@ -84,7 +84,7 @@ class MobileTaskListHomeActivity : BackActivity<StActivityMobileTaskHomeListBind
             call(success = {
                 findViewById<MultipleStatusView>(R.id.statusLayout).showContent()
             }, error = { message, _ ->
-                showToast(message = message)
+                showToast(msg = message)
                 findViewById<MultipleStatusView>(R.id.statusLayout).showError {
                     // Retry from the error view runs the same loading path, so the loading
                     // indicator shows again.

@@ -59,7 +59,7 @@ class RevTaskOrderDetailActivity : BackActivity<StActivityRevTaskOrderDetailBind
     private fun onObserverLoadResult() {
         // The progress dialog is dismissed when loading finishes, whether it succeeded or failed.
         viewModel.loadResult.onObserve(this) {
-            call(loadingFinish = {
+            call(complete = {
                 dismissProgress()
             }, success = {
                 statusLayout.showContent()

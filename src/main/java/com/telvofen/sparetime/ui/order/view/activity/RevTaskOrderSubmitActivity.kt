@@ -134,7 +134,7 @@ class RevTaskOrderSubmitActivity : BackActivity<StActivityRevTaskOrderSubmitBind
     private fun openDownCounter(totalTime: Long) {
         // Sets the text at once so the button shows the time before the first tick.
         changeBtnText(totalTime)
-        downCounter = DownCounter(totalTime, onInterval = { time ->
+        downCounter = DownCounter(totalTime, onTickFunc = { time ->
             changeBtnText(time)
         })
         downCounter?.start()
@@ -165,7 +165,7 @@ class RevTaskOrderSubmitActivity : BackActivity<StActivityRevTaskOrderSubmitBind
         with(PermissionUtil) {
             requestPermission("获取相册权限说明",
                 "选择图片功能需要使用您的相册和相机权限",
-                permissionCallback = {
+                successFunc = {
                     if (it) {
                         //最多选择9张图片
                         photoSelector.selectPic(
@@ -204,7 +204,7 @@ class RevTaskOrderSubmitActivity : BackActivity<StActivityRevTaskOrderSubmitBind
                 for (media in selectList) {
                     photos.add(
                         PhotoVO(
-                            path = if (media.compressPath.isNullOrEmpty()) {
+                            url = if (media.compressPath.isNullOrEmpty()) {
                                 media.path
                             } else media.compressPath
                         )

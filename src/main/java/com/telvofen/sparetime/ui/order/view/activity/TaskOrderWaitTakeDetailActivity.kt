@@ -60,11 +60,11 @@ class TaskOrderWaitTakeDetailActivity :
         // Every load result, success or error, ends the progress dialog; an error keeps the toast
         // and offers a retry that reloads through autoLoad.
         viewModel.loadResult.onObserve(this) {
-            it.call(onFinished = {
+            it.call(complete = {
                 dismissProgress()
-            }, onSuccess = { _, data ->
+            }, success = { data ->
                 statusLayout.showContent()
-            }, onError = { _, msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
                 statusLayout.showError {
                     autoLoad()
@@ -84,7 +84,7 @@ class TaskOrderWaitTakeDetailActivity :
      * login.
      */
     fun onTakeOrder() {
-        if (UserAttributes.isLogin) {
+        if (UserAttributes.isLogin()) {
             showProgress {
                 // The observer is attached before the request so the result is not missed; each
                 // tap attaches another observer on the same live data.
@@ -100,13 +100,13 @@ class TaskOrderWaitTakeDetailActivity :
 
     private fun onObserverTakeOrderResult() {
         pubOrderViewModel.takeMobileTaskOrderResult.onObserve(this) {
-            it.call(onFinished = {
+            it.call(complete = {
                 dismissProgress()
-            }, onSuccess = { _, data ->
-                StJumpUtil.navRevTaskOrderSubmit(revOrderNo = data?.revOrderNo ?: "")
+            }, success = { data ->
+                StJumpUtil.navRevTaskOrderSubmit(orderNo = data?.revOrderNo ?: "")
                 showToast(R.string.task_order_take_success_tip)
                 finish()
-            }, onError = { _, msg, _ ->
+            }, error = { msg, _ ->
                 showToast(msg)
             })
         }

@@ -48,9 +48,9 @@ class MobileTaskListFragment : DataBindingFragment<StFragmentMobileTaskListPageB
         // Each load result switches the status layout: success shows the content, and failure
         // shows an error view whose retry runs the load again.
         viewModel.loadResult.onObserve(this) {
-            call(onSuccess = {
+            call(success = {
                 binding.statusLayout.showContent()
-            }, onError = { _, _ ->
+            }, error = { _, _ ->
                 binding.statusLayout.showError { autoLoad() }
             })
         }

@@ -1,6 +1,6 @@
 package com.telvofen.sparetime.ui.order.view.fragment
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.telvofen.appconfig.core.fragment.DataBindingFragment
 import com.telvofen.appconfig.router.StJumpUtil
 import com.telvofen.sparetime.R

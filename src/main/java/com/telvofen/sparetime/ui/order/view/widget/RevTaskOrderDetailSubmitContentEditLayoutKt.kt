@@ -1,3 +1,5 @@
+@file:JvmName("RevTaskOrderDetailSubmitContentEditLayoutKt")
+
 package com.telvofen.sparetime.ui.order.view.widget
 
 import androidx.databinding.BindingAdapter

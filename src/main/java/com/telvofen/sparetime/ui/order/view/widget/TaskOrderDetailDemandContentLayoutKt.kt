@@ -1,3 +1,5 @@
+@file:JvmName("TaskOrderDetailDemandContentLayoutKt")
+
 package com.telvofen.sparetime.ui.order.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,3 +1,5 @@
+@file:JvmName("TaskOrderEditSubmitPhotoListViewKt")
+
 package com.telvofen.sparetime.ui.order.view.widget
 
 import androidx.databinding.BindingAdapter

@@ -1,0 +1,7 @@
+package kotlinx.android.synthetic.main.st_activity_task_order_wait_take_detail
+
+import android.app.Activity
+import com.telvofen.appconfig.ui.widget.statuslib.MultipleStatusView
+import com.telvofen.sparetime.R
+
+val Activity.statusLayout: MultipleStatusView get() = findViewById<MultipleStatusView>(R.id.statusLayout)!!
