@@ -67,10 +67,12 @@ object HomeHandlers {
     private fun slice(call: Call, items: List<JsonElement>): JsonArray =
         Backend.page(call, items).getAsJsonArray("content")
 
-    /** Sort "FORM:order" (order 1 = descending); recommend/composite/new keep the listed order. */
+    /** Sort "FORM:order": price by order (1 = descending), sales most first, distance nearest first; others as listed. */
     private fun sorted(list: List<JsonObject>, sort: String?, key: (String) -> ((JsonObject) -> Double)?): List<JsonObject> {
-        val by = key(sort?.substringBefore(':').orEmpty()) ?: return list
-        return if (sort?.substringAfter(':') == "1") list.sortedByDescending(by) else list.sortedBy(by)
+        val form = sort?.substringBefore(':').orEmpty()
+        val by = key(form) ?: return list
+        val desc = form == "SALE" || (form != "DISTANCE" && sort?.substringAfter(':') == "1")
+        return if (desc) list.sortedByDescending(by) else list.sortedBy(by)
     }
 
     private fun goodsKey(form: String): ((JsonObject) -> Double)? = when (form) {

@@ -100,7 +100,8 @@ object UserHandlers {
 
     private fun sendCode(phone: String?, way: String): String {
         if (phone == null || !phoneRule.matches(phone)) throw BackendError("400", "手机号格式不正确")
-        val code = (100000 + Random.nextInt(900000)).toString()
+        // Seeded by the phone and the outbox, so a fresh start sends the same codes again (the start command can type them).
+        val code = (100000 + Random(phone.hashCode() * 31L + Backend.sms.size).nextInt(900000)).toString()
         Backend.obj("smsCodes").addProperty(phone, code)
         Backend.sms.add(phone to "【蚂蚁返利】${way}验证码$code，5分钟内有效，请勿告诉他人。")
         return "验证码已发送"
@@ -189,24 +190,25 @@ object UserHandlers {
         }
     }
 
-    /** Mall orders of the user by status (O's "antOrders": userId, orderStatus as AntOrderStatus names). */
+    /** Mall orders of the user by status (O's "antOrders": userId, orderStatus as AntOrderStatus names); rebate orders are O's "rebateOrders". */
     private fun myOrders(c: Call) = mine("antOrders", c)
     private fun orderCount(c: Call): Map<String, String> {
         val orders = myOrders(c); fun n(s: String) = orders.count { it.s("orderStatus") == s }.toString()
-        val rebate = mine("orders", c)
+        val rebate = mine("rebateOrders", c); fun r(s: String) = rebate.count { it.s("status") == s }.toString()
         return mapOf("selfTradeCount" to orders.size.toString(), "selfWaitPayingCount" to n("WAIT_PAYING"),
             "selfWaitDeliveryCount" to n("WAIT_DELIVERY"), "selfWaitReceiveCount" to n("WAIT_RECEIVE"),
-            "selfWaitPickingCount" to n("WAIT_PICKING"), "selfCompletedCount" to n("COMPLETED"),
-            "rebateTradeCount" to rebate.size.toString())
+            "selfWaitPickingCount" to n("WAIT_PICKING"), "selfCompletedCount" to (n("COMPLETED").toInt() + n("PICKED").toInt()).toString(),
+            "rebateTradeCount" to rebate.size.toString(), "rebateTrackingCount" to r("1"), "rebateCashBackOrderCount" to r("2"),
+            "rebateInvalidOrderCount" to r("0"))
     }
 
     private fun orderUnused(c: Call): JsonObject? {
         val o = myOrders(c).lastOrNull { it.s("orderStatus") == "WAIT_PICKING" } ?: return null
-        val goods = o.getAsJsonArray("goodsList")?.firstOrNull()?.asJsonObject
+        val goods = o.getAsJsonArray("orderItemList")?.firstOrNull()?.asJsonObject
         return JsonObject().apply {
             addProperty("orderStatus", "WAIT_PICKING"); addProperty("buttonText", "去使用")
-            addProperty("imageUrl", goods?.s("imageUrl") ?: goods?.s("picUrl")); addProperty("goodsTitle", goods?.s("title") ?: goods?.s("goodsTitle"))
-            addProperty("goodsNum", goods?.s("num") ?: "1"); addProperty("router", "$ROUTER/aod?orderId=${o.s("id")}")
+            addProperty("imageUrl", goods?.getAsJsonObject("imgUrlList")?.s("mainImageUrl")); addProperty("goodsTitle", goods?.s("goodsTitle"))
+            addProperty("goodsNum", goods?.s("buyNumber") ?: "1"); addProperty("router", "$ROUTER/aod?orderNo=${o.s("orderNo")}")
         }
     }
 

@@ -1,8 +1,10 @@
 package host
 
 import android.app.Activity
-import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -36,6 +38,9 @@ class AppHost {
         return open(launcher)
     }
 
+    /** The first launch of a user who agrees to the privacy terms: the SDKs start, and the main screen opens. */
+    fun launchAgreed(): AppHost = launch().tap("tvAgree").settle(1500)
+
     /** An activity started by an intent from outside the app (a deep link, say). */
     fun open(intent: Intent): AppHost {
         val name = intent.component?.className
@@ -53,38 +58,56 @@ class AppHost {
         controllers.add(Robolectric.buildActivity(cls, intent).setup())
     }
 
-    /** Runs the main looper and waits for background work until nothing more happens; follows started activities. */
+    /**
+     * Runs the main looper and waits for background work (network, the router's thread pool) to post back, for at least
+     * [millis] and until a quarter second passes with nothing to run; follows started and finished activities.
+     */
     fun settle(millis: Long = 400): AppHost {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        val end = System.currentTimeMillis() + millis
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { start(it) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.currentTimeMillis()
+        var quietSince = start
+        while (true) {
+            val now = System.currentTimeMillis()
+            if (!looper.isIdle || backgroundBusy()) quietSince = now
+            looper.idle()
+            app.nextStartedActivity?.let { start(it); quietSince = now }
             controllers.filter { it.get().isFinishing }.forEach { c ->
                 controllers.remove(c)
                 c.pause().stop().destroy()
                 controllers.lastOrNull()?.get()?.takeIf { !it.isFinishing }?.let { controllers.last().resume() }
+                quietSince = now
             }
-            if (controllers.isEmpty()) break
+            if (controllers.isEmpty() || (now - start >= millis && now - quietSince >= 250) || now - start > 15000) break
             Thread.sleep(20)
         }
         return this
     }
 
+    /** A thread of the router, Rx or OkHttp is running (or waiting on the backend's answer). */
+    private fun backgroundBusy() = Thread.getAllStackTraces().keys.any { t ->
+        t.state == Thread.State.RUNNABLE && t != Thread.currentThread() &&
+            (t.name.startsWith("ARouter") || t.name.startsWith("Rx") || t.name.startsWith("OkHttp"))
+    }
+
     /** The windows on screen, top first: shown dialogs, then the top activity. */
     fun windows(): List<View> {
-        val dialogs = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).map { it.window!!.decorView }
+        val top = controllers.lastOrNull()?.get()
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) == top }.map { it.window!!.decorView }
         return dialogs.reversed() + listOfNotNull(controllers.lastOrNull()?.get()?.window?.decorView)
     }
+
+    private fun owner(context: Context): Activity? =
+        context as? Activity ?: (context as? ContextWrapper)?.baseContext?.let { owner(it) }
 
     fun idName(view: View): String? = if (view.id == View.NO_ID) null
     else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
 
     /** The first shown view, top window first, whose id name or text is [target]. */
-    fun find(target: String): View = windows().firstNotNullOfOrNull { root ->
-        shown(root).firstOrNull { idName(it) == target } ?: shown(root).firstOrNull {
-            it is TextView && it.text.toString().trim() == target
-        } ?: shown(root).firstOrNull { it is TextView && it.text.toString().contains(target) }
+    fun find(target: String): View = windows().flatMap { listOf(shown(it, true), shown(it)) }.firstNotNullOfOrNull { views ->
+        views.firstOrNull { idName(it) == target }
+            ?: views.firstOrNull { it is TextView && it.text.toString().trim() == target }
+            ?: views.firstOrNull { it is TextView && it.text.toString().contains(target) }
     } ?: throw AssertionError("no view \"$target\" on screen:\n${screen()}")
 
     fun tap(target: String): AppHost {
@@ -100,15 +123,17 @@ class AppHost {
     }
 
     fun back(): AppHost {
-        val dialog = ShadowDialog.getShownDialogs().lastOrNull(Dialog::isShowing)
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) == top }
         if (dialog != null) dialog.onBackPressed() else top.onBackPressed()
         return settle()
     }
 
-    private fun shown(root: View): List<View> {
+    /** The shown views of a window; [onScreen]: only those that lie on screen (a pager's other pages don't). */
+    private fun shown(root: View, onScreen: Boolean = false): List<View> {
         val out = ArrayList<View>()
+        val rect = Rect()
         fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
+            if (v.visibility != View.VISIBLE || (onScreen && v.width > 0 && !v.getGlobalVisibleRect(rect))) return
             out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
@@ -120,7 +145,7 @@ class AppHost {
     fun screen(): String = buildString {
         append("== ").append(controllers.lastOrNull()?.get()?.javaClass?.simpleName ?: "(no activity: the app left)")
         append('\n')
-        for (root in windows()) for (v in shown(root)) {
+        for (root in windows()) for (v in shown(root, onScreen = true)) {
             val text = (v as? TextView)?.let { t -> t.text?.toString().orEmpty().ifEmpty { (v as? EditText)?.hint?.toString().orEmpty() } }
             val id = idName(v)
             if (id == null && text.isNullOrBlank()) continue

@@ -4,11 +4,10 @@ import android.os.Looper
 import android.os.MessageQueue
 import com.rentatra.baselibrary.logger.LoggerUtil
 import java.util.LinkedList
-import java.util.concurrent.Executors
 
 /**
  * Defers work until the main thread is idle: one main task per idle pass, in the order added;
- * the other tasks go to a background thread once the first idle pass comes.
+ * the other tasks all run on the first idle pass (callers hand in view work, so on the main thread).
  */
 class DelayInitDispatcher {
 
@@ -19,7 +18,7 @@ class DelayInitDispatcher {
         if (tasks.isNotEmpty()) {
             val pending = tasks.toList()
             tasks.clear()
-            worker.execute { pending.forEach { runSafely(it) } }
+            pending.forEach { runSafely(it) }
         }
         mainTasks.poll()?.let { runSafely(it) }
         // Keeping the handler while main tasks remain runs the next one on the next idle pass.
@@ -45,12 +44,6 @@ class DelayInitDispatcher {
             func()
         } catch (e: Exception) {
             LoggerUtil.printE("delay task failed: $e")
-        }
-    }
-
-    companion object {
-        private val worker by lazy {
-            Executors.newSingleThreadExecutor { r -> Thread(r, "delay-task").apply { isDaemon = true } }
         }
     }
 }

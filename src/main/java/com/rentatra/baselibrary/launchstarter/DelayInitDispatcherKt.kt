@@ -4,10 +4,10 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 /**
- * Both lambdas default to no-ops, so a caller can pass only one; the main task is registered
- * before the other.
+ * Both lambdas default to no-ops, so a caller can pass only one: a trailing lambda is the main
+ * (UI) task; the main task is registered before the other.
  */
-fun Activity.delayInitTask(mainTask: () -> Unit = {}, task: () -> Unit = {}) {
+fun Activity.delayInitTask(task: () -> Unit = {}, mainTask: () -> Unit = {}) {
     DelayInitDispatcher()
         .addMainTaskFunc {
             mainTask()

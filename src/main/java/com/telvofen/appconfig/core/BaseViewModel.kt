@@ -22,8 +22,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver, OnRefreshListener {
     protected val disposables = CompositeDisposable()
 
     // 数据加载结果
-    val _loadResult = MutableLiveData<ResourceEvent<Boolean>>()
-    val loadResult: LiveData<ResourceEvent<Boolean>> get() = _loadResult
+    val _loadResult = MutableLiveData<ResourceEvent<Boolean?>>()
+    val loadResult: LiveData<ResourceEvent<Boolean?>> get() = _loadResult
 
 
     /**

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import backend.Backend
 import com.rentatra.baselibrary.appattributes.AppAttributes
-import com.rentatra.baselibrary.appattributes.UserAttributes
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.main.view.activity.SplashActivity
+import com.rentatra.individual.ui.main.view.activity.VersionUpdateActivity
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import host.AppHost
 import org.junit.Assert.assertEquals
@@ -39,17 +39,16 @@ class StartUpTest {
 
     @Test
     fun laterLaunchGoesToMainAfterTheSplash() {
-        AppAttributes.showProtocolTip = false
-        val host = AppHost().launch()
-        assertEquals(listOf(SplashActivity::class.java), screens(host).take(1))
+        AppHost().launchAgreed().back().back()
+        val host = AppHost().launch(fresh = false)
+        assertEquals(listOf(SplashActivity::class.java), screens(host))
         host.settle(1500)
         assertEquals(listOf(MainActivity::class.java), screens(host))
     }
 
     @Test
     fun gatedTabsOpenLoginWhenLoggedOut() {
-        AppAttributes.showProtocolTip = false
-        val host = AppHost().launch().settle(1500)
+        val host = AppHost().launchAgreed()
         host.tap("layoutNavTask")
         assertEquals(LoginActivity::class.java, host.top.javaClass)
         host.back()
@@ -58,18 +57,19 @@ class StartUpTest {
     }
 
     @Test
-    fun aNewerVersionOpensTheVersionScreen() {
-        AppAttributes.showProtocolTip = false
-        Backend.start()
+    fun onlyANewerVersionOpensTheVersionScreen() {
+        val host = AppHost().launchAgreed().settle(2500)
+        assertEquals(MainActivity::class.java, host.top.javaClass)
+        host.back().back()
         Backend.obj("release").addProperty("releaseVersion", "9.0.0")
-        val host = AppHost().launch(fresh = false).settle(3000)
-        assertTrue(host.screen(), host.top.javaClass.simpleName == "VersionUpdateActivity")
+        val again = AppHost().launch(fresh = false).settle(3500)
+        assertEquals(VersionUpdateActivity::class.java, again.top.javaClass)
     }
 
     @Test
     fun backTwiceLeavesMain() {
-        AppAttributes.showProtocolTip = false
-        val host = AppHost().launch().settle(1500)
+        val host = AppHost().launchAgreed()
+        host.back() // the location permission pop-up
         host.back()
         assertEquals(MainActivity::class.java, host.top.javaClass)
         host.back()
@@ -77,11 +77,9 @@ class StartUpTest {
     }
 
     @Test
-    fun aDeepLinkOpensItsRoute() {
-        AppAttributes.showProtocolTip = false
-        UserAttributes.userId = ""
-        val host = AppHost().launch().settle(1500)
-        host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/lg")))
+    fun aDeepLinkOpensItsRouteOnAColdStart() {
+        AppHost().launchAgreed().back().back().back()
+        val host = AppHost().open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/lg"))).settle(2500)
         assertEquals(LoginActivity::class.java, host.top.javaClass)
     }
 }

@@ -57,7 +57,7 @@ class AntOrderRefundApplyViewModel(
         requestAction.withSingle(initDataMapper).call({
             if (it.success) {
                 _initData.value = it.data
-                _loadResult.value = ResourceEvent.success(message = it.message)
+                _loadResult.value = ResourceEvent.success(true, it.message)
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

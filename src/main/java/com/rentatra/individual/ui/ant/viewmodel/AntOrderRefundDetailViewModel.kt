@@ -44,7 +44,7 @@ class AntOrderRefundDetailViewModel(
         requestAction.withSingle(refundDetailMapper).call({
             if (it.success) {
                 _refundDetail.value = it.data
-                _loadResult.value = ResourceEvent.success(message = it.message)
+                _loadResult.value = ResourceEvent.success(true, it.message)
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

@@ -38,7 +38,7 @@ class UserCommentListViewModel(private val antServiceImpl: AntServiceImpl) :
                 // A missing content list is turned into an empty one, so the page event still
                 // carries the page number that was just loaded.
                 _pageData.value = PageEvent(queryPage, it.data?.content ?: arrayListOf())
-                _loadResult.value = ResourceEvent.success()
+                _loadResult.value = ResourceEvent.success(true)
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

@@ -102,7 +102,7 @@ class BusinessHomeViewModel(private val service: AntServiceImpl) : BaseViewModel
      * Child pages report their own load result here so the shared loading state and blocks follow
      * whichever child refreshed last.
      */
-    fun onChildRefreshEnd(loadResult: ResourceEvent<Boolean>?, data: BusinessIndexResultVO?) {
+    fun onChildRefreshEnd(loadResult: ResourceEvent<Boolean?>?, data: BusinessIndexResultVO?) {
         LoggerUtil.printD("onChildRefreshEnd $loadResult")
         _loadResult.value = loadResult
         if (data != null) {

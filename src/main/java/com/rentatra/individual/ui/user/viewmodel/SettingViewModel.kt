@@ -16,6 +16,8 @@ import com.rentatra.baselibrary.been.DeviceInfo
 import com.rentatra.baselibrary.been.event.LogoutEvent
 import com.rentatra.baselibrary.ext.BusExt
 import com.rentatra.baselibrary.ext.withCall
+import com.rentatra.baselibrary.ext.withString
+import com.rentatra.baselibrary.ext.call
 import com.rentatra.baselibrary.rx2.callback.AutoDisposableCallback
 import com.rentatra.baselibrary.util.FileUtil
 import com.rentatra.individual.data.remote.impl.UserService
@@ -93,13 +95,15 @@ class SettingViewModel(private val api: UserService) : BaseViewModel() {
     fun logout() {
         // Does nothing when no user is logged in, so logoutResult is not emitted either.
         if (UserAttributes.isLogin()) {
-            api.logout()
-            api.cleanUserInfo()
-            // Subscribers are told before the result is published, so they drop user state before
-            // the screen reacts.
-            BusExt.postEvent(LogoutEvent())
-            _logoutResult.value = ResourceEvent.success()
-            UMProvider.onProfileSignOff()
+            // The request carries the token, so the local user is cleared once it is answered.
+            api.logout().withString().call(completed = {
+                api.cleanUserInfo()
+                // Subscribers are told before the result is published, so they drop user state before
+                // the screen reacts.
+                BusExt.postEvent(LogoutEvent())
+                _logoutResult.value = ResourceEvent.success()
+                UMProvider.onProfileSignOff()
+            })
         }
     }
 

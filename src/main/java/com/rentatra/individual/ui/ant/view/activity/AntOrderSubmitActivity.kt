@@ -233,7 +233,10 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
             showToast(R.string.submit_order_no_address_tip)
             return
         }
-        submitOrder()
+        // Paying with subsidy needs the SMS code sent to the user's phone
+        val deduction = viewModel.deductionAmount.value ?: 0.0
+        if (deduction > 0) subsidyPayDialog = SubsidyDeductionPayDialogFragment.show(this, "%.2f".format(deduction)) { submitOrder(it) }
+        else submitOrder()
     }
 
     private fun submitOrder(smsCaptcha: String = "") {

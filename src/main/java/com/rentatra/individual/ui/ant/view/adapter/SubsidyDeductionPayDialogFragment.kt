@@ -3,10 +3,13 @@ package com.rentatra.individual.ui.ant.view.adapter
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
 import com.telvofen.appconfig.core.dialog.DataBindingDialogFragment
 import com.telvofen.appconfig.core.livedata.call
 import com.telvofen.appconfig.core.livedata.onObserve
+import com.telvofen.appconfig.router.JumpUtil
 import com.telvofen.appconfig.toast.showToast
+import com.rentatra.baselibrary.appattributes.UserAttributes
 import com.rentatra.baselibrary.ext.setStatusTitleBar
 import com.rentatra.baselibrary.widget.verifyedittext.PhoneCode
 import com.rentatra.individual.R
@@ -91,6 +94,14 @@ class SubsidyDeductionPayDialogFragment :
     fun setCallback(callback: Callback?): SubsidyDeductionPayDialogFragment {
         this.callback = callback
         return this
+    }
+
+    companion object {
+        /** Opens the dialog (route /sdp) for [payAmt] of subsidy; [onCode] gets the code once it is typed. */
+        fun show(activity: FragmentActivity, payAmt: String, onCode: (String) -> Unit) =
+            (JumpUtil.navSubsidyDeductionPay("", UserAttributes.mobile, payAmt) as SubsidyDeductionPayDialogFragment)
+                .setCallback(object : Callback { override fun onConfirmPay(smsCaptcha: String) = onCode(smsCaptcha) })
+                .also { it.show(activity.supportFragmentManager) }
     }
 
     interface Callback {

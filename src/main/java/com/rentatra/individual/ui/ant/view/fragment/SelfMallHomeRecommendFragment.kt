@@ -160,7 +160,7 @@ class SelfMallHomeRecommendFragment : DataBindingFragment<RebateFragmentSelfMall
         }
     }
 
-    private fun changeLoadResource(event: ResourceEvent<Boolean>) {
+    private fun changeLoadResource(event: ResourceEvent<Boolean?>) {
         event.contentIfNotHandled?.run {
             // The progress dialog is closed once loading has finished, whether it succeeded or
             // failed.

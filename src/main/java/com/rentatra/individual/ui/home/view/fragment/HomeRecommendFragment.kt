@@ -167,7 +167,7 @@ class HomeRecommendFragment : ListFragment<HomeRecommendViewModel, FragmentHomeR
         }
     }
 
-    private fun changeLoadResource(it: ResourceEvent<Boolean>) {
+    private fun changeLoadResource(it: ResourceEvent<Boolean?>) {
         // Each result is consumed once; the progress dialog is closed on any non-loading state,
         // success or failure.
         it.contentIfNotHandled?.let { resource ->

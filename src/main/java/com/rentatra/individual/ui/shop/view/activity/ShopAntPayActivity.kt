@@ -84,8 +84,7 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
                     .setData(vo)
                     .setCallback(object : ShopAntPayConfirmDialog.Callback {
                         override fun onConfirmPay(dialog: DialogFragment) {
-                            // A null result passes an empty amount; onPaySubmit does not use the
-                            // amount either way.
+                            // The subsidy amount decides whether an SMS code is asked first.
                             onPaySubmit(vo?.aitniAmt ?: "")
                             dialog.dismissAllowingStateLoss()
                         }
@@ -201,6 +200,12 @@ class ShopAntPayActivity : BackActivity<RebateActivityShopAntPayBinding>() {
         // Refuses to submit before initial shop data has loaded, since the order is built from it.
         viewModel.initDataResult.value ?: let {
             showToast(R.string.rebate_data_error)
+            return
+        }
+        if ((totalAmt.toDoubleOrNull() ?: 0.0) > 0) {
+            subsidyPayDialog = SubsidyDeductionPayDialogFragment.show(this, totalAmt) { code ->
+                showProgress { viewModel.submitOrder(this@ShopAntPayActivity, code) }
+            }
             return
         }
         this.showProgress {

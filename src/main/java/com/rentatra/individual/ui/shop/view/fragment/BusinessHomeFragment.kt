@@ -95,7 +95,7 @@ class BusinessHomeFragment : ImmersionBarFragment<RebateFragmentBusinessHomeBind
 
     private fun onObserverLoadResult() {
         onObserve(viewModel.loadResult, this) {
-            it.call(success = {}, error = { msg, _ ->
+            it.call(error = { msg, _ ->
                 showToast(msg)
             })
         }
