@@ -249,7 +249,8 @@ object TaskHandlers {
     private fun revOrders(user: String) = Backend.array("revOrders").objs().filter { it.s("userId") == user }
     private fun pubOf(r: JsonObject) = pubOrders().first { it.s("id") == r.s("pubOrderId") }
     private fun employer(p: JsonObject): JsonElement = Backend.obj("employers").get(p.s("employerId")) ?: JsonObject()
-    private fun left(p: JsonObject) = p.get("totalNumber").asInt - p.get("subNumber").asInt
+    private fun category(p: JsonObject) = Backend.array("jobCategories").objs().firstOrNull { it.s("id") == p.s("jobCategoryId") }?.s("name").orEmpty()
+    private fun left(p: JsonObject) = p.get("totalNumber").asInt - p.get("takenNumber").asInt
 
     private fun pubItem(p: JsonObject) = JsonObject().apply {
         addProperty("pubOrderId", p.s("id")); addProperty("pubOrderNo", p.s("pubOrderNo")); addProperty("jobTitle", p.s("jobTitle"))
@@ -258,21 +259,23 @@ object TaskHandlers {
         addProperty("totalAmtText", "共${p.s("totalNumber")}份"); addProperty("availableNumberText", "剩余${left(p)}份")
     }
 
-    private fun pubDetail(p: JsonObject) = p.pick("id", "pubOrderNo", "jobTitle", "textContent", "imageContent", "subGiveUpAmt", "subNumber", "totalNumber").apply {
+    /** The detail screens show the reward as subGiveUpAmt and the per-user limit as subNumber. */
+    private fun pubDetail(p: JsonObject) = p.pick("id", "pubOrderNo", "jobTitle", "textContent", "imageContent", "totalNumber", "agreeCycle").apply {
+        addProperty("subGiveUpAmt", p.s("price")); addProperty("subNumber", p.s("limitPerUser"))
         add("stepVoList", p.get("stepVoList"))
-        addProperty("jobCategoryNames", Backend.array("jobCategories").objs().firstOrNull { it.s("id") == p.s("jobCategoryId") }?.s("name").orEmpty())
+        addProperty("jobCategoryNames", category(p))
         addProperty("orderStatus", if (left(p) > 0) "PAYED" else "COMPLETED")
-        addProperty("salaryText", "${p.s("price")}${p.s("salaryUnit")}"); addProperty("priceUnitName", p.s("salaryUnit"))
+        addProperty("salaryText", "${p.s("price")}元/${p.s("salaryUnit")}"); addProperty("priceUnitName", p.s("salaryUnit"))
         addProperty("totalAmt", money(BigDecimal(p.s("price")) * BigDecimal(p.s("totalNumber"))))
         addProperty("completionTime", "${p.s("completionHours")}小时"); addProperty("deadlineTime", p.s("deadlineTime"))
     }
 
     private fun take(user: String, pubOrderId: String): JsonObject {
         val p = pubOrders().firstOrNull { it.s("id") == pubOrderId } ?: throw BackendError("404", "任务不存在")
-        if (revOrders(user).any { it.s("pubOrderId") == pubOrderId && it.s("orderStatus") == "SERVICING" })
-            throw BackendError("1005", "您已领取该任务，请先完成提交")
+        if (revOrders(user).count { it.s("pubOrderId") == pubOrderId } >= p.get("limitPerUser").asInt)
+            throw BackendError("1005", "每人限接${p.s("limitPerUser")}单，您已领取过该任务")
         if (left(p) <= 0) throw BackendError("1006", "任务已被领完")
-        p.addProperty("subNumber", p.get("subNumber").asInt + 1)
+        p.addProperty("takenNumber", p.get("takenNumber").asInt + 1)
         val n = Backend.array("revOrders").size() + 1
         val r = JsonObject().apply {
             addProperty("revOrderId", "r$n"); addProperty("revOrderNo", "RO${2000 + n}"); addProperty("userId", user)
@@ -296,10 +299,11 @@ object TaskHandlers {
     private fun revDto(r: JsonObject) = pubOf(r).let { p ->
         r.pick("revOrderId", "revOrderNo", "pubOrderId", "orderStatus", "createtime", "result", "submitTextContent", "submitImageContent", "refusalCause").apply {
             add("stepVoList", p.get("stepVoList")); add("employer", employer(p))
-            for (k in listOf("pubOrderNo", "jobTitle", "textContent", "imageContent", "subGiveUpAmt", "totalNumber", "deadlineTime")) addProperty(k, p.s(k))
-            addProperty("salaryText", "${p.s("price")}${p.s("salaryUnit")}"); addProperty("totalAmount", p.s("price"))
+            for (k in listOf("pubOrderNo", "jobTitle", "textContent", "imageContent", "totalNumber", "deadlineTime", "agreeCycle")) addProperty(k, p.s(k))
+            addProperty("subGiveUpAmt", p.s("price")); addProperty("subNumber", p.s("limitPerUser")); addProperty("jobCategoryNames", category(p))
+            addProperty("salaryText", "${p.s("price")}元/${p.s("salaryUnit")}"); addProperty("totalAmount", p.s("price"))
             addProperty("timeLength", p.s("completionHours")); addProperty("timeLengthUnitCode", "HOUR"); addProperty("pubOrderType", "TaskOrder")
-            addProperty("completionTime", "${p.s("completionHours")}小时"); addProperty("subNumber", r.s("submitCount").ifEmpty { "0" })
+            addProperty("completionTime", "${p.s("completionHours")}小时")
             addProperty("submitDeadLineTime", deadline(r).toString())
         }
     }

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 import java.io.FileOutputStream
 
 /**
@@ -28,6 +29,7 @@ import java.io.FileOutputStream
  */
 class AppHost {
     val controllers = ArrayList<ActivityController<out Activity>>()
+    private val requestCodes = HashMap<Activity, Int>()
     val top: Activity get() = controllers.last().get()
 
     /** The launcher activity, as the home screen starts it; the backend with its seed state unless [fresh] is false. */
@@ -55,7 +57,9 @@ class AppHost {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         controllers.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()
+        val code = controllers.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivityForResult?.requestCode } ?: -1
         controllers.add(Robolectric.buildActivity(cls, intent).setup())
+        requestCodes[controllers.last().get()] = code
     }
 
     /**
@@ -67,14 +71,21 @@ class AppHost {
         val looper = shadowOf(Looper.getMainLooper())
         val start = System.currentTimeMillis()
         var quietSince = start
+        var tick = start
         while (true) {
             val now = System.currentTimeMillis()
             if (!looper.isIdle || backgroundBusy()) quietSince = now
-            looper.idle()
+            // the main thread's clock follows real time, so delayed posts come due as on a device
+            looper.idleFor(Duration.ofMillis(now - tick))
+            tick = now
             app.nextStartedActivity?.let { start(it); quietSince = now }
             controllers.filter { it.get().isFinishing }.forEach { c ->
                 controllers.remove(c)
                 c.pause().stop().destroy()
+                // a result goes back to the activity that asked for it (startActivityForResult)
+                val code = requestCodes.remove(c.get()) ?: -1
+                controllers.lastOrNull()?.get()?.takeIf { code >= 0 }
+                    ?.let { shadowOf(it).callOnActivityResult(code, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
                 controllers.lastOrNull()?.get()?.takeIf { !it.isFinishing }?.let { controllers.last().resume() }
                 quietSince = now
             }
@@ -109,6 +120,14 @@ class AppHost {
             ?: views.firstOrNull { it is TextView && it.text.toString().trim() == target }
             ?: views.firstOrNull { it is TextView && it.text.toString().contains(target) }
     } ?: throw AssertionError("no view \"$target\" on screen:\n${screen()}")
+
+    /** Waits up to [millis] for a view to come on screen (a pop-up that shows after a delay, an answer from the backend). */
+    fun await(target: String, millis: Long = 8000): AppHost {
+        val end = System.currentTimeMillis() + millis
+        while (runCatching { find(target) }.isFailure && System.currentTimeMillis() < end) settle(100)
+        find(target)
+        return this
+    }
 
     fun tap(target: String): AppHost {
         var view: View? = find(target)

@@ -1,7 +1,6 @@
 package host
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.bumptech.glide.Glide
 import com.rentatra.baselibrary.util.AppManager
 import com.rentatra.individual.core.AntRebateApp
 import com.rentatra.individual.data.local.db.room.RoomDb
@@ -11,7 +10,7 @@ import org.koin.core.context.stopKoin
 
 /**
  * The host's part of a new process: Robolectric runs every test in one JVM, where the singletons that the previous
- * test's app left behind (Koin, ARouter, EventBus, the Room database, Glide, the activity stack) would outlive it.
+ * test's app left behind (Koin, ARouter, EventBus, the Room database, the activity stack) would outlive it.
  * They are cleared, then the manifest's Application (AntRebateApp) starts as in a fresh process.
  */
 class HostApp : AntRebateApp() {
@@ -22,7 +21,6 @@ class HostApp : AntRebateApp() {
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         RoomDb::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        Glide.tearDown()
         while (AppManager.count() > 0) AppManager.finishActivity(AppManager.currentActivity())
         super.onCreate()
     }

@@ -30,6 +30,8 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(context: Context, attr
         else content.addView(child, index, toLinearParams(params))
     }
 
+    override fun addView(child: View, params: ViewGroup.LayoutParams) = addView(child, -1, params)
+
     private fun toLinearParams(params: ViewGroup.LayoutParams): LinearLayout.LayoutParams = when (params) {
         is LinearLayout.LayoutParams -> params
         is MarginLayoutParams -> LinearLayout.LayoutParams(params)

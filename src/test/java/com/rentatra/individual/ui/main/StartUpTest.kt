@@ -3,7 +3,10 @@ package com.rentatra.individual.ui.main
 import android.content.Intent
 import android.net.Uri
 import backend.Backend
+import androidx.viewpager.widget.ViewPager
 import com.rentatra.baselibrary.appattributes.AppAttributes
+import com.rentatra.baselibrary.appattributes.UserAttributes
+import com.rentatra.individual.R
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.main.view.activity.SplashActivity
 import com.rentatra.individual.ui.main.view.activity.VersionUpdateActivity
@@ -20,6 +23,13 @@ import org.robolectric.RobolectricTestRunner
 class StartUpTest {
 
     private fun screens(host: AppHost) = host.controllers.map { it.get().javaClass }
+
+    /** The main screen once its start-up pop-ups (location permission, then the activity) are closed. */
+    private fun mainScreen(): AppHost {
+        val host = AppHost().launchAgreed().await("imgClose")
+        while (runCatching { host.find("md_button_negative") }.isSuccess) host.tap("md_button_negative")
+        return host.tap("imgClose")
+    }
 
     @Test
     fun firstLaunchAsksForConsentAndAgreeingOpensMainOnce() {
@@ -67,9 +77,22 @@ class StartUpTest {
     }
 
     @Test
+    fun theActivityPopUpShowsOnceAndTheTabsSwitch() {
+        UserAttributes.userId = "u1"
+        UserAttributes.authorization = "token-u1"
+        val host = mainScreen()
+        val pager = host.top.findViewById<ViewPager>(R.id.layoutContent)
+        for ((tab, page) in listOf("layoutNavSubsidy" to 1, "layoutNavTask" to 2, "layoutNavMe" to 3, "layoutNavHome" to 0)) {
+            host.tap(tab)
+            assertEquals(tab, page, pager.currentItem)
+        }
+        host.settle(2500)
+        assertTrue(host.screen(), runCatching { host.find("imgClose") }.isFailure)
+    }
+
+    @Test
     fun backTwiceLeavesMain() {
-        val host = AppHost().launchAgreed()
-        host.back() // the location permission pop-up
+        val host = mainScreen()
         host.back()
         assertEquals(MainActivity::class.java, host.top.javaClass)
         host.back()
@@ -78,7 +101,7 @@ class StartUpTest {
 
     @Test
     fun aDeepLinkOpensItsRouteOnAColdStart() {
-        AppHost().launchAgreed().back().back().back()
+        mainScreen().back().back()
         val host = AppHost().open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/lg"))).settle(2500)
         assertEquals(LoginActivity::class.java, host.top.javaClass)
     }

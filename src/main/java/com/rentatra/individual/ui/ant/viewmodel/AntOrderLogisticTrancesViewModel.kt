@@ -42,7 +42,7 @@ class AntOrderLogisticTrancesViewModel(
                     // Set before the load event so observers reacting to success already see the
                     // new express data.
                     _expressData.value = bo.data
-                    _loadResult.value = ResourceEvent.success(true, bo.message)
+                    _loadResult.value = ResourceEvent.success(message = bo.message)
                 } else {
                     // On a non-success result expressData keeps its previous value; only the load
                     // state reports the error.

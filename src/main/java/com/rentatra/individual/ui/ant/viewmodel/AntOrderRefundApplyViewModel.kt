@@ -33,11 +33,11 @@ class AntOrderRefundApplyViewModel(
 
     private val _refundReason = MutableLiveData<AntOrderCancelReasonVO>()
     private val _initData = MutableLiveData<AntOrderRefundInitResultVO>()
-    private val _submitApplyResult = MutableLiveData<ResourceEvent<String>>()
+    private val _submitApplyResult = MutableLiveData<ResourceEvent<String?>>()
 
     val refundReason: LiveData<AntOrderCancelReasonVO> get() = _refundReason
     val initData: LiveData<AntOrderRefundInitResultVO> get() = _initData
-    val submitApplyResult: LiveData<ResourceEvent<String>> get() = _submitApplyResult
+    val submitApplyResult: LiveData<ResourceEvent<String?>> get() = _submitApplyResult
 
     /**
      * Every fetch or refresh reloads the init data.
@@ -57,7 +57,7 @@ class AntOrderRefundApplyViewModel(
         requestAction.withSingle(initDataMapper).call({
             if (it.success) {
                 _initData.value = it.data
-                _loadResult.value = ResourceEvent.success(true, it.message)
+                _loadResult.value = ResourceEvent.success(message = it.message)
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

@@ -29,10 +29,10 @@ class AntOrderRefundDetailViewModel(
     private val refundDetailMapper by lazy { AntOrderRefundDetailMapper() }
 
     private val _refundDetail = MutableLiveData<AntOrderRefundDetailVO>()
-    private val _recallRefundResult = MutableLiveData<ResourceEvent<String>>()
+    private val _recallRefundResult = MutableLiveData<ResourceEvent<String?>>()
 
     val refundDetail: LiveData<AntOrderRefundDetailVO> get() = _refundDetail
-    val recallRefundResult: LiveData<ResourceEvent<String>> get() = _recallRefundResult
+    val recallRefundResult: LiveData<ResourceEvent<String?>> get() = _recallRefundResult
 
     override fun doFetch(refresh: Boolean) {
         super.doFetch(refresh)
@@ -44,7 +44,7 @@ class AntOrderRefundDetailViewModel(
         requestAction.withSingle(refundDetailMapper).call({
             if (it.success) {
                 _refundDetail.value = it.data
-                _loadResult.value = ResourceEvent.success(true, it.message)
+                _loadResult.value = ResourceEvent.success(message = it.message)
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

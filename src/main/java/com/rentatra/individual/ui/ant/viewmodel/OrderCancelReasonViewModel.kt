@@ -45,7 +45,7 @@ class OrderCancelReasonViewModel(
                 // successful reply.
                 _cancelReasons.value = it.data?.waitPayingReasons ?: mutableListOf()
                 _refundReasons.value = it.data?.waitDeliveryReasons ?: mutableListOf()
-                _loadResult.value = ResourceEvent.success(true, it.message)
+                _loadResult.value = ResourceEvent.success(message = it.message)
             } else {
                 // A reply whose success flag is false leaves both reason lists unchanged and only
                 // reports an error.

@@ -89,7 +89,7 @@ class CommentReleaseViewModel (
             antServiceImpl.commentReleaseInit(orderId ?: "").withSingle(initDataMapper),
             {
                 _initData.value = it.data
-                _loadResult.value = ResourceEvent.success(true)
+                _loadResult.value = ResourceEvent.success()
             },
             { message, status ->
                 _loadResult.value = ResourceEvent.error(message)

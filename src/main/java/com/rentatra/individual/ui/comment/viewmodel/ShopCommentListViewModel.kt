@@ -37,7 +37,7 @@ class ShopCommentListViewModel(
                 // A null body becomes an empty list so observers always get a page event, even for
                 // an empty page.
                 _pageData.value = PageEvent(queryPage, it.data?.content ?: arrayListOf())
-                _loadResult.value = ResourceEvent.success(true)
+                _loadResult.value = ResourceEvent.success()
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

@@ -19,12 +19,12 @@ class UserCommentListViewModel(private val antServiceImpl: AntServiceImpl) :
 
     private val pageDataMapper by lazy { UserCommentItemMapper() }
 
-    private val _submitAppendCommentResult = MutableLiveData<ResourceEvent<String>>()
-    val submitAppendCommentResult: LiveData<ResourceEvent<String>>
+    private val _submitAppendCommentResult = MutableLiveData<ResourceEvent<String?>>()
+    val submitAppendCommentResult: LiveData<ResourceEvent<String?>>
         get() = _submitAppendCommentResult
 
-    private val _deleteCommentResult = MutableLiveData<ResourceEvent<String>>()
-    val deleteCommentResult: LiveData<ResourceEvent<String>>
+    private val _deleteCommentResult = MutableLiveData<ResourceEvent<String?>>()
+    val deleteCommentResult: LiveData<ResourceEvent<String?>>
         get() = _deleteCommentResult
 
     override fun doFetch(refresh: Boolean) {
@@ -38,7 +38,7 @@ class UserCommentListViewModel(private val antServiceImpl: AntServiceImpl) :
                 // A missing content list is turned into an empty one, so the page event still
                 // carries the page number that was just loaded.
                 _pageData.value = PageEvent(queryPage, it.data?.content ?: arrayListOf())
-                _loadResult.value = ResourceEvent.success(true)
+                _loadResult.value = ResourceEvent.success()
             } else {
                 _loadResult.value = ResourceEvent.error(it.message)
             }

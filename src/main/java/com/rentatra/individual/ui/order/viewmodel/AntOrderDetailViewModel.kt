@@ -44,7 +44,7 @@ class AntOrderDetailViewModel(
                     _orderDetail.value = it.data
                     // Detail is set before success is signalled, so observers reacting to success
                     // can read it.
-                    _loadResult.value = ResourceEvent.success(true)
+                    _loadResult.value = ResourceEvent.success()
                 } else {
                     _loadResult.value = ResourceEvent.error(it.message)
                 }

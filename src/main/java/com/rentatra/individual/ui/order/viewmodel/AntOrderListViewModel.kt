@@ -40,7 +40,7 @@ class AntOrderListViewModel(
                         pageIndex = page
                         // A missing content list is published as an empty page rather than null.
                         _pageData.value = PageEvent(page, it.data?.content ?: emptyList())
-                        _loadResult.value = ResourceEvent.success(true)
+                        _loadResult.value = ResourceEvent.success()
                     } else {
                         // page number left at its default
                         _pageData.value = PageEvent(data = emptyList(), isError = true)

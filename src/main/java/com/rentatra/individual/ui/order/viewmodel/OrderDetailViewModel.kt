@@ -42,7 +42,7 @@ class OrderDetailViewModel(
                         // Detail is published before success is reported so observers see it
                         // together with the success event.
                         _orderDetail.value = it.data
-                        _loadResult.value = ResourceEvent.success(true)
+                        _loadResult.value = ResourceEvent.success()
                     } else {
                         _loadResult.value = ResourceEvent.error(it.message)
                     }

@@ -41,7 +41,7 @@ class OrderListViewModel(
                         // the page event still fires.
                         val data = it.data?.content ?: emptyList()
                         _pageData.value = PageEvent(queryPage, data)
-                        _loadResult.value = ResourceEvent.success(true)
+                        _loadResult.value = ResourceEvent.success()
                     } else {
                         // A response that arrives but reports failure is surfaced as an error with
                         // its message and no status.

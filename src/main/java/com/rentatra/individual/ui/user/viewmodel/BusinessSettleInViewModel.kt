@@ -53,7 +53,7 @@ class BusinessSettleInViewModel(private val service: UserService) : BaseViewMode
 
     private val _errorMessage: MutableLiveData<Event<String>> = MutableLiveData()
     private val _inputCompleted: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val _submitResult: MutableLiveData<ResourceEvent<String>> = MutableLiveData()
+    private val _submitResult: MutableLiveData<ResourceEvent<String?>> = MutableLiveData()
 
     val errorMessage: LiveData<Event<String>>
         get() = _errorMessage
@@ -64,7 +64,7 @@ class BusinessSettleInViewModel(private val service: UserService) : BaseViewMode
     /**
      * 提交商家入驻信息
      */
-    val submitResult: LiveData<ResourceEvent<String>>
+    val submitResult: LiveData<ResourceEvent<String?>>
         get() = _submitResult
 
     fun onSubmit() {

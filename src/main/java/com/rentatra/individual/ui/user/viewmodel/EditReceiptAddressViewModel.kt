@@ -90,8 +90,8 @@ class EditReceiptAddressViewModel(
         checkComplete()
     }
 
-    private val _submitResult = MutableLiveData<ResourceEvent<String>>()
-    val submitResult: LiveData<ResourceEvent<String>>
+    private val _submitResult = MutableLiveData<ResourceEvent<String?>>()
+    val submitResult: LiveData<ResourceEvent<String?>>
         get() = _submitResult
 
     private val editResultMapper by lazy { EditReceiptAddressResultMapper() }
@@ -134,8 +134,8 @@ class EditReceiptAddressViewModel(
         })
     }
 
-    private val _delResult = MutableLiveData<ResourceEvent<String>>()
-    val delResult: LiveData<ResourceEvent<String>>
+    private val _delResult = MutableLiveData<ResourceEvent<String?>>()
+    val delResult: LiveData<ResourceEvent<String?>>
         get() = _delResult
 
     fun delAddress() {

@@ -14,8 +14,8 @@ import com.rentatra.individual.data.remote.impl.UserService
 class PersonalSettingViewModel(private val api: UserService) : BaseViewModel() {
 
 
-    private val _submitResult = MutableLiveData<ResourceEvent<Boolean>>()
-    val submitResult :LiveData<ResourceEvent<Boolean>> get() = _submitResult
+    private val _submitResult = MutableLiveData<ResourceEvent<Boolean?>>()
+    val submitResult :LiveData<ResourceEvent<Boolean?>> get() = _submitResult
 
     /**
      * The url is expected to point to an image that has already been uploaded; only the reference

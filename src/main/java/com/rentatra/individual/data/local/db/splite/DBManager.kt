@@ -3,7 +3,6 @@ package com.rentatra.individual.data.local.db.splite
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import android.os.Environment
 import androidx.core.content.contentValuesOf
 import com.telvofen.appconfig.been.vo.CityVO
 import com.telvofen.appconfig.core.BaseApplication
@@ -25,9 +24,8 @@ class DBManager(private val mContext: Context = BaseApplication.instance) {
         private const val BUFFER_SIZE = 1024
     }
 
-    private val DB_PATH: String =
-        File.separator + "data" + Environment.getDataDirectory().absolutePath + File.separator +
-                mContext.packageName + File.separator + "databases" + File.separator
+    // The app's databases folder (/data/data/<package>/databases/ on a device).
+    private val DB_PATH: String = mContext.getDatabasePath(DBConfig.LATEST_DB_NAME).parent + File.separator
 
     /**
      * Construction always runs the asset copy, so creating an instance does file I/O before any
