@@ -228,7 +228,7 @@ object OrderHandlers {
                 addProperty("shopName", shop.s("name"))
                 addProperty("logoImgUrl", shop.s("imageUrl"))
                 addProperty("commentContext", text)
-                addProperty("imageUrl", images)
+                addProperty("imageUrl", images.ifEmpty { null })
                 addProperty("isAnonymity", call.str("isAnonymity") ?: "0")
                 addProperty("commentTime", fmt(now(), "yyyy-MM-dd HH:mm"))
             })

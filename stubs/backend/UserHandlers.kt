@@ -351,7 +351,7 @@ object UserHandlers {
         val acc = mine("bankAccounts", c).firstOrNull()
         addProperty("cmzAccountId", acc?.s("id")); addProperty("cmzAccountNo", acc?.s("accountNo")); addProperty("realname", acc?.s("realName"))
         addProperty("availableCashAmt", money(cashBalance(c.userId()))); addProperty("minCashAmt", MIN_CASH.toString())
-        addProperty("cashAmtText", "提现到支付宝")
+        addProperty("cashAmtText", "单笔最低提现${MIN_CASH}元")
     }
 
     private fun bindAccount(c: Call): JsonObject {

@@ -5,7 +5,7 @@ import com.rentatra.individual.been.dto.SubsidyTaskDTO
 import com.rentatra.individual.been.vo.SubsidyTaskItemVO
 
 /**
- * Flags come from string codes: completionStatus "1" means completed, and noticeState "0" means a
+ * Flags come from string codes: completionStatus "2" means completed ("1" is in progress), and noticeState "0" means a
  * toast is shown.
  */
 class SubsidyTaskMapper : Mapper<SubsidyTaskDTO, SubsidyTaskItemVO> {
@@ -16,7 +16,7 @@ class SubsidyTaskMapper : Mapper<SubsidyTaskDTO, SubsidyTaskItemVO> {
             title = source.title ?: ""
             income = source.fanliSubsidyAmt ?: ""
             taskDescription = source.taskDescription ?: ""
-            isCompleted = source.completionStatus == "1"
+            isCompleted = source.completionStatus == "2"
             router = source.router ?: ""
 
             showToast = source.noticeState == "0"

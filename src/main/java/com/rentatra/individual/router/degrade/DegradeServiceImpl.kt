@@ -51,7 +51,7 @@ class DegradeServiceImpl : DegradeService {
                 BusExt.postEvent(SwitchHomeNavEvent(MainNavIndex.Task.index))
             }
             else -> {
-                "/wp".navigation("url" to url)
+                "/wp".navigation("url" to url.toString())
             }
         }
     }

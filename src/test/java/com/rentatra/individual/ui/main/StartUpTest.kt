@@ -10,6 +10,7 @@ import com.rentatra.individual.R
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.main.view.activity.SplashActivity
 import com.rentatra.individual.ui.main.view.activity.VersionUpdateActivity
+import com.rentatra.individual.ui.home.view.activity.WebPageActivity
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import host.AppHost
 import org.junit.Assert.assertEquals
@@ -100,9 +101,12 @@ class StartUpTest {
     }
 
     @Test
-    fun aDeepLinkOpensItsRouteOnAColdStart() {
+    fun aDeepLinkOpensItsRouteOnAColdStartAndAnUnknownOneTheWebPage() {
         mainScreen().back().back()
         val host = AppHost().open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/lg"))).settle(2500)
         assertEquals(LoginActivity::class.java, host.top.javaClass)
+        while (host.controllers.isNotEmpty()) host.back()
+        host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/nope"))).settle(2500)
+        assertTrue((host.top as WebPageActivity).webUrl!!.startsWith("https://router.example/nope?antToken="))
     }
 }

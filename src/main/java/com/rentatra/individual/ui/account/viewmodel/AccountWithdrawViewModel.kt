@@ -12,6 +12,7 @@ import com.rentatra.baselibrary.ext.withSingle
 import com.rentatra.individual.R
 import com.rentatra.individual.been.vo.CashAccountVO
 import com.rentatra.individual.data.remote.impl.UserService
+import com.rentatra.individual.mapper.CashAccountMapper
 import com.rentatra.individual.mapper.CommitWithdrawResultMapper
 
 class AccountWithdrawViewModel(val api: UserService) : BaseViewModel() {
@@ -28,7 +29,8 @@ class AccountWithdrawViewModel(val api: UserService) : BaseViewModel() {
 
     override fun doFetch(refresh: Boolean) {
         super.doFetch(refresh)
-
+        // Reloads the account, e.g. after it was changed on the edit screen.
+        api.cashAccountInit().withSingle(CashAccountMapper()).call({ if (it.success) _accountInfo.value = it.data })
     }
 
     /**

@@ -68,6 +68,18 @@ class MessageCategoryViewModel(private val api: MessageService) : BaseViewModel(
     }
 
     private fun cleanMessageRead(messageCategory: MessageCategory) {
+        // Runs before the counters are cleared, so the User and System branches take the group's
+        // unread count off the badge ("" when no group was loaded clears it).
+        when (messageCategory) {
+            MessageCategory.User -> {
+                api.clearUnReadMessage(this.messageCategory.value?.userMessage?.unreadNum ?: "")
+            }
+            MessageCategory.System -> {
+                api.clearUnReadMessage(this.messageCategory.value?.systemMessage?.unreadNum ?: "")
+            }
+            MessageCategory.All -> api.setUnReadMessage("")
+            else -> {}
+        }
         // Mutates the currently held group in place and reassigns it so observers of
         // messageCategory are notified; if nothing has been fetched yet the value stays null.
         _messageCategory.value = messageCategory.let {
@@ -81,18 +93,6 @@ class MessageCategoryViewModel(private val api: MessageService) : BaseViewModel(
                     userMessage.unreadNum = ""
                 }
             }
-        }
-        // Runs after the counters were set to empty, so the User and System branches always pass
-        // the already-cleared count, or "" when no group was loaded.
-        when (messageCategory) {
-            MessageCategory.User -> {
-                api.clearUnReadMessage(this.messageCategory.value?.userMessage?.unreadNum ?: "")
-            }
-            MessageCategory.System -> {
-                api.clearUnReadMessage(this.messageCategory.value?.systemMessage?.unreadNum ?: "")
-            }
-            MessageCategory.All -> api.setUnReadMessage("")
-            else -> {}
         }
     }
 

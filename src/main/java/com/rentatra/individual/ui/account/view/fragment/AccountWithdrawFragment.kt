@@ -105,7 +105,7 @@ class AccountWithdrawFragment :
     fun goEditAccount() {
         // Navigation only happens once account info has loaded.
         viewModel.accountInfo.value?.let {
-            navigation("/ccs")
+            navigation("/ewa")
         }
     }
 

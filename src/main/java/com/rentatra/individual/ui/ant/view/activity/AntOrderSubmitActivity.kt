@@ -16,6 +16,7 @@ import com.rentatra.baselibrary.ext.BusExt
 import com.rentatra.baselibrary.launchstarter.delayInitTask
 import com.rentatra.individual.R
 import com.rentatra.individual.been.event.AntOrderStatusEvent
+import com.rentatra.individual.been.status.DistributionMethod
 import com.rentatra.individual.been.status.PayMethod
 import com.rentatra.individual.been.vo.ItemReceiptAddressVO
 import com.rentatra.individual.been.vo.PayConfirmResultVO
@@ -78,7 +79,9 @@ class AntOrderSubmitActivity : DataBindingActivity<RebateActivityAntOrderSubmitB
                 dismissProgress()
             }, success = {
                 findViewById<MultipleStatusView>(R.id.multipleStatusView).showContent()
-                viewModel.onSwitchDeliveryMethod(this@AntOrderSubmitActivity, useDelivery == false)
+                // Express-only orders (the self-run mall) are always delivered, whatever the shop page chose.
+                viewModel.onSwitchDeliveryMethod(this@AntOrderSubmitActivity, useDelivery == false &&
+                    viewModel.orderInitResult.value?.distributionMethod != DistributionMethod.EXPRESS)
                 (viewModel.orderInitResult.value)?.also {
                     // An order payable only by subsidy switches to subsidy deduction automatically
                     // rather than waiting for the user.

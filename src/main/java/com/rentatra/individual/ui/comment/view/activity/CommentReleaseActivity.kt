@@ -16,6 +16,7 @@ import com.telvofen.appconfig.utils.PermissionUtil
 import com.telvofen.appconfig.utils.dismissProgress
 import com.telvofen.appconfig.utils.photo.PhotoSelector
 import com.telvofen.appconfig.utils.showProgress
+import com.rentatra.baselibrary.ext.BusExt
 import com.rentatra.individual.R
 import com.rentatra.individual.been.event.AntOrderStatusEvent
 import com.rentatra.individual.databinding.RebateActivityReleaseCommentBinding
@@ -102,7 +103,7 @@ class CommentReleaseActivity : BackActivity<RebateActivityReleaseCommentBinding>
             },
             success = {
                 showToast(R.string.submit_success)
-                AntOrderStatusEvent.commentEvent()
+                BusExt.postEvent(AntOrderStatusEvent.commentEvent())
                 "/rcrp".navigation(
                     "content" to (it?.commentContent ?: ""),
                     "subsidyAmt" to (it?.subsidyAmt ?: "")
