@@ -469,7 +469,7 @@ object MallHandlers {
     private fun shopPayInit(c: Call): JsonObject {
         val uid = c.userId(); val s = payShop(c.need("shopId"))
         return obj("shopId" to s.s("id"), "shopName" to s.s("title"), "logoImgUrl" to s.s("imageUrl"), "subsidyBalance" to money(balance(uid)),
-            "custBackRate" to s.s("custBackRate"), "custBackRateText" to "消费返补贴${(s.d("custBackRate") * 100).toInt()}%",
+            "custBackRate" to s.s("custBackRate"), "custBackRateText" to "${(s.d("custBackRate") * 100).toInt()}%",
             "isDeduction" to "1", "maxSubsidyRateOfStd" to (s.get("maxSubsidyRateOfStd")?.asString ?: "1"), "payMethods" to s.s("payMethods"))
     }
 

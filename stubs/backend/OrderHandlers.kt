@@ -237,7 +237,7 @@ object OrderHandlers {
         }
         Backend.route("ant/comment/minePage") { call ->
             val uid = call.userId()
-            Backend.page(call, Backend.array("comments").map { it.asJsonObject }.filter { it.s("userId") == uid }.reversed()
+            Backend.page(call, Backend.array("comments").map { it.asJsonObject }.filter { it.s("userId") == uid }.sortedByDescending { it.s("commentTime") }
                 .map { c -> c.deepCopy().apply { addProperty("isCanAdditionalComment", if (c.s("additionalComment") == "") "1" else "0") } })
         }
         Backend.route("ant/comment/additionalSubmit") { call ->
@@ -259,7 +259,7 @@ object OrderHandlers {
         }
         Backend.route("ant/comment/allPage") { call ->
             val shopId = call.need("shopId")
-            Backend.page(call, Backend.array("comments").map { it.asJsonObject }.filter { it.s("shopId") == shopId }.reversed().map { c ->
+            Backend.page(call, Backend.array("comments").map { it.asJsonObject }.filter { it.s("shopId") == shopId }.sortedByDescending { it.s("commentTime") }.map { c ->
                 val user = userOf(c.s("userId"))
                 c.deepCopy().apply {
                     addProperty("nickName", if (c.s("isAnonymity") == "1") "匿名用户" else user?.s("nickname"))

@@ -235,7 +235,7 @@ object TaskHandlers {
             add("result", JsonObject().apply {
                 addProperty("text", if (done >= steps.size) "恭喜，任务已全部完成" else "已完成第${done}步，继续完成可得更多补贴")
                 addProperty("stepNum", done.toString()); addProperty("taskKey", key)
-                addProperty("goOnRouter", t.s("router")); addProperty("revOrderRouter", if (key == MOBILE) "/spareTime/rmtp" else "")
+                addProperty("goOnRouter", t.s("router")); addProperty("revOrderRouter", if (key == MOBILE) "/spareTime/rmtp?orderStatus=Running" else "")
                 addProperty("fanliSubsidyAmt", money(earned)); addProperty("taskCompleted", if (done >= steps.size) "1" else "0")
             })
             add("stepDtoList", JsonArray().apply {
@@ -272,9 +272,9 @@ object TaskHandlers {
 
     private fun take(user: String, pubOrderId: String): JsonObject {
         val p = pubOrders().firstOrNull { it.s("id") == pubOrderId } ?: throw BackendError("404", "任务不存在")
+        if (left(p) <= 0) throw BackendError("1006", "任务已被领完")
         if (revOrders(user).count { it.s("pubOrderId") == pubOrderId } >= p.get("limitPerUser").asInt)
             throw BackendError("1005", "每人限接${p.s("limitPerUser")}单，您已领取过该任务")
-        if (left(p) <= 0) throw BackendError("1006", "任务已被领完")
         p.addProperty("takenNumber", p.get("takenNumber").asInt + 1)
         val n = Backend.array("revOrders").size() + 1
         val r = JsonObject().apply {

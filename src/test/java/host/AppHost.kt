@@ -54,6 +54,8 @@ class AppHost {
     }
 
     private fun start(intent: Intent) {
+        // Another app's screen (the WeChat app, say) isn't installed here: the intent goes out and nothing comes back.
+        if (intent.component?.packageName != RuntimeEnvironment.getApplication().packageName) return
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         controllers.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()

@@ -44,6 +44,8 @@ class AntOrderBottomButtonLayout @JvmOverloads constructor(
         binding.orderRefundStatus = orderRefundStatus
         binding.shopType = shopType
         binding.orderType = orderType
+        findViewById<android.view.View>(R.id.tvOrderDelete).visibility =
+            if (com.rentatra.individual.util.AntOrderUtil.showDeleteButton(orderStatus)) VISIBLE else GONE
     }
 
     /**
@@ -53,6 +55,7 @@ class AntOrderBottomButtonLayout @JvmOverloads constructor(
     fun setCallback(callback: Callback?, position: Int?): AntOrderBottomButtonLayout = apply {
         binding.callback = callback
         binding.position = position
+        findViewById<android.view.View>(R.id.tvOrderDelete).setOnClickListener { callback?.onOrderDel(position) }
     }
 }
 

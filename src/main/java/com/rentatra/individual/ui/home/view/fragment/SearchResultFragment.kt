@@ -153,9 +153,9 @@ class SearchResultFragment : ListFragment<SearchResultViewModel, RebateFragmentS
 
 
     private fun showEmpty() {
-        // Only the key shown in the empty view changes; the adapter decides when that view
-        // appears.
+        // The key is shown in the empty view, which the adapter shows from now on while its list is empty.
         emptyView.setSearchKey(args.searchKey)
+        goodsAdapter.isUseEmpty(true)
     }
 
 

@@ -45,11 +45,9 @@ class AllReceiveOrderActivity : BackActivity<StActivityOrderAllReceiverHomeBindi
         binding.vpContent.offscreenPageLimit = fragmentList.size
         // A null or unrecognised status opens the first tab ("all").
         binding.vpContent.currentItem = when(orderStatus) {
-            RevOrderStatus.PendingAgree.name -> 1
-            RevOrderStatus.PendingServed.name -> 2
-            RevOrderStatus.Running.name -> 3
-            RevOrderStatus.Completed.name -> 4
-            RevOrderStatus.Closed.name -> 5
+            RevOrderStatus.Running.name -> 1
+            RevOrderStatus.Completed.name -> 2
+            RevOrderStatus.Closed.name -> 3
             else -> 0
         }
     }

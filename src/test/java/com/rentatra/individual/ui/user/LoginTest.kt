@@ -1,0 +1,74 @@
+package com.rentatra.individual.ui.user
+
+import backend.Backend
+import com.rentatra.baselibrary.appattributes.UserAttributes
+import com.rentatra.individual.been.request.PhoneLoginReq
+import com.rentatra.individual.been.request.toParams
+import com.rentatra.individual.ui.main.view.activity.MainActivity
+import com.rentatra.individual.ui.user.view.activity.LoginActivity
+import com.rentatra.individual.ui.user.view.activity.SettingActivity
+import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.PartU.toast
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** U1 login and binding, U4 logout (and a refused token). */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+
+    @Test
+    fun phoneLoginRefusesAWrongCodeThenSignsInWithTheTextedOne() {
+        val host = PartU.start(loggedIn = false).tap("layoutNavMe")
+        assertEquals(LoginActivity::class.java, host.top.javaClass)
+        host.type("etPhone", "13811112222").tap("tvCountdownCode")
+        host.type("etCode", "000000").tap("cbProtocol").tap("tvLoginBtn").settle(800)
+        assertEquals("验证码错误，请重新输入" to false, toast() to UserAttributes.isLogin())
+
+        host.type("etCode", PartU.smsCode("13811112222")).tap("tvLoginBtn").settle(1000)
+        assertEquals("13811112222", PartU.user(UserAttributes.userId).get("mobile").asString)
+        assertEquals(UserAttributes.userId, Backend.userByToken(UserAttributes.authorization))
+        host.tap("layoutNavMe").await("tvWalletValue")
+        assertEquals(MainActivity::class.java to "用户2222", host.top.javaClass to text(host, "tvNickName"))
+    }
+
+    @Test
+    fun loginChecksItsInputAndBindingFollowsTheBackend() {
+        val host = PartU.start(loggedIn = false).tap("layoutNavMe")
+        host.type("etPhone", "1380000").tap("tvCountdownCode")
+        assertEquals("请输入正确的手机号" to 0, toast() to Backend.sms.size)
+
+        host.type("etPhone", "13800000002").tap("tvCountdownCode").type("etCode", PartU.smsCode("13800000002")).tap("tvLoginBtn")
+        assertEquals("请知晓并同意相关服务协议！", toast())
+        // u2 has no WeChat yet: the backend answers unbound, so no session is kept and the binding is asked for.
+        host.tap("cbProtocol").tap("tvLoginBtn").settle(800)
+        assertEquals("请先绑定微信" to false, toast() to UserAttributes.isLogin())
+        host.tap("tvConfirm").settle(800)
+        assertEquals(LoginActivity::class.java to false, host.top.javaClass to UserAttributes.isLogin())
+
+        val req = PhoneLoginReq("13800000002", "123456", invitationCode = "")
+        assertEquals(mapOf("mobile" to "13800000002", "smsCode" to "123456"), req.toParams())
+        assertEquals("wx1" to "A1B2C3", req.copy(openid = "wx1", invitationCode = "A1B2C3").toParams().let { it["openid"] to it["invitationCode"] })
+    }
+
+    @Test
+    fun logoutEndsTheTokenAndClearsTheUser() {
+        val host = PartU.me().tap("设置")
+        assertEquals(SettingActivity::class.java, host.top.javaClass)
+        host.tap("退出登录").settle(800)
+        assertEquals(MainActivity::class.java to false, host.top.javaClass to UserAttributes.isLogin())
+        assertEquals(null, Backend.userByToken("token-u1"))
+        assertEquals(LoginActivity::class.java, host.tap("layoutNavMe").top.javaClass)
+    }
+
+    @Test
+    fun aRefusedTokenClearsTheUser() {
+        val host = PartU.start()
+        Backend.obj("tokens").remove("token-u1")
+        host.tap("layoutNavMe").settle(1000)
+        assertFalse(UserAttributes.isLogin())
+        assertEquals(LoginActivity::class.java, host.tap("layoutNavMe").top.javaClass)
+    }
+}

@@ -1,0 +1,74 @@
+package com.rentatra.individual.ui.user
+
+import android.Manifest
+import android.app.Activity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.rentatra.individual.been.dto.UserHomeDTO
+import com.rentatra.individual.been.dto.UserInfoDTO
+import com.rentatra.individual.data.local.OrderStorage
+import com.rentatra.individual.data.local.UserStorage
+import com.rentatra.individual.mapper.UserHomeMapper
+import com.rentatra.individual.mapper.UserInfoMapper
+import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.PartU.toast
+import com.rentatra.individual.ui.user.PartU.user
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** U2 the user centre (tab 3), U3 the profile. */
+@RunWith(RobolectricTestRunner::class)
+class UserCentreTest {
+
+    @Test
+    fun meShowsWhatTheBackendHoldsForTheUser() {
+        val host = PartU.me()
+        assertEquals(listOf("2.00", "47.50", "2"), listOf("tvSubsidyValue", "tvWalletValue", "tvFansValue").map { text(host, it) })
+        host.find("邀请码：A1B2C3")
+        val orders = PartU.records("antOrders").map { it.get("orderStatus").asString }
+        assertEquals(orders.count { it == "WAIT_PAYING" } to orders.count { it == "WAIT_PICKING" },
+            OrderStorage.selfWaitPayingCount.value to OrderStorage.selfWaitPickingCount.value)
+        val unused = PartU.records("antOrders").last { it.get("orderStatus").asString == "WAIT_PICKING" }
+        host.find(unused.getAsJsonArray("orderItemList")[0].asJsonObject.get("goodsTitle").asString)
+    }
+
+    @Test
+    fun nicknameAndAvatarChangesShowInTheUserCentre() {
+        val host = PartU.me().tap("imgAvatar").tap("tvNicknameValue")
+        host.type("etInput", "").tap("imgRight")
+        assertEquals("小蚂蚁", user("u1").get("nickname").asString)
+        host.type("etInput", "蚂蚁大侠").tap("imgRight").settle(800)
+        assertEquals("蚂蚁大侠" to "蚂蚁大侠", text(host, "tvNicknameValue") to user("u1").get("nickname").asString)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.tap("layoutAvatar").settle(800)
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) }
+        host.top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
+        host.top.finish()
+        host.settle(1000)
+        val url = PartU.records("uploads").last().get("url").asString
+        assertEquals("头像上传成功", toast())
+        assertEquals(url to url, user("u1").get("avatarUrl").asString to UserStorage.userAvatar.get())
+        host.back().settle(500)
+        assertEquals("蚂蚁大侠", text(host, "tvNickName"))
+    }
+
+    @Test
+    fun homeAndUserFieldsAreReadAsTheAppExpects() {
+        fun home(bind: String?, unread: String?) = UserHomeMapper().transform(UserHomeDTO(subsidyBalance = "1", totalSubsidyAmount = null,
+            isBindCashAccount = bind, user = null, blockList = emptyList(), totalSubsidyTips = null, availableCashTips = null,
+            unReadMsg = unread, availableCashAmt = null, memberNum = null, invitationCode = null))
+        assertEquals(listOf(true, false, false), listOf("1", "0", "x").map { home(it, null).isBindCashAccount })
+        assertEquals(listOf("3", "", ""), listOf("3", "0", null).map { home(null, it).unReadMsg })
+        home(null, null).let { assertEquals(listOf("0", "0", ""), listOf(it.availableCashAmt, it.memberNum, it.totalSubsidyAmount)); assertNull(it.block) }
+        val info = UserInfoMapper().transform(UserInfoDTO(id = "u9", isBindPhone = 1, isBindWChat = 2))
+        assertEquals(Triple(true, false, ""), Triple(info.isBindPhone, info.isBindWChat, info.nickname))
+    }
+}

@@ -1,0 +1,40 @@
+package com.telvofen.other_api
+
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.telvofen.appconfig.router.OtherApiJumpUtil
+import com.telvofen.other_api.view.activity.PhotoBrowseActivity
+import com.telvofen.sparetime.PartT
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** T4: the big-photo browser, opened with the images it is given. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoBrowseTest {
+
+    @Test
+    fun aReviewsPhotoOpensInTheBrowser() {
+        val host = PartT.loggedIn().tap("layoutNavMe").settle(1000).tap("我的评价").await("imageView")
+        host.tap("imageView")
+        val browser = host.top as PhotoBrowseActivity
+        assertEquals(listOf("https://img.example/comment/c1.png"), browser.mShowUrl)
+        // a single photo shows no counter
+        assertEquals("", (host.find("mTvPhotoNum") as TextView).text.toString())
+        host.back()
+        assertEquals("UserCommentListActivity", host.top.javaClass.simpleName)
+    }
+
+    @Test
+    fun theCounterFollowsThePhotoShown() {
+        val host = PartT.loggedIn()
+        OtherApiJumpUtil.navBigPhotoBrowse(arrayListOf("https://img.example/a.png", "https://img.example/b.png", "https://img.example/c.png"), 1)
+        host.settle()
+        val counter = host.find("mTvPhotoNum") as TextView
+        assertEquals("2/3", counter.text.toString())
+        host.top.findViewById<ViewPager>(R.id.mVpPhotos).currentItem = 2
+        host.settle()
+        assertEquals("3/3", counter.text.toString())
+    }
+}
