@@ -26,7 +26,7 @@ object TaskHandlers {
         Backend.route("uz/msg/read") { call ->
             val user = call.userId()
             val id = call.str("id").orEmpty()
-            val type = (call.str("msgType") ?: call.str("readType")).orEmpty()
+            val type = call.str("msgType").orEmpty()
             if (id.isEmpty() && type.isEmpty()) throw BackendError("400", "缺少参数msgType")
             messages(user).filter { if (id.isNotEmpty()) it.s("id") == id else type == "ALL" || it.s("msgType") == type }
                 .forEach { it.addProperty("read", true) }
@@ -96,7 +96,7 @@ object TaskHandlers {
         }
         Backend.route("uz/task/mobileRevOrderPage") { call ->
             val status = mapOf("1" to "INIT", "2" to "RECEIVED", "3" to "SERVICING", "4" to "COMPLETED", "5" to "CLOSED")[
-                call.str("queryType") ?: call.str("orderStatus")]
+                call.str("queryType")]
             val list = revOrders(call.userId()).filter { status == null || it.s("orderStatus") == status }
                 .sortedByDescending { it.s("createtime") }
             JsonObject().apply { add("content", pageOf(call, list.map { r -> revDto(r).apply { addProperty("subDeadLineTime", deadline(r).toString()); addProperty("salary", pubOf(r).s("price")) } })) }

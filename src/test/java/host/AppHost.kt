@@ -13,6 +13,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
+import com.bumptech.glide.Glide
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
+import java.io.InputStream
 
 /**
  * Runs the app as Android would, with Robolectric as the host: the Application from the manifest, the backend
@@ -36,6 +42,9 @@ class AppHost {
     fun launch(fresh: Boolean = true): AppHost {
         if (fresh) Backend.start()
         val app = RuntimeEnvironment.getApplication()
+        // pictures go where the app's requests go (the backend stand-in answers them with its placeholder image)
+        Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java,
+            OkHttpUrlLoader.Factory(RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).build()))
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return open(launcher)
     }

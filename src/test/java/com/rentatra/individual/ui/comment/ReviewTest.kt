@@ -28,14 +28,14 @@ class ReviewTest {
 
     @Test
     fun reviewShowsInMyReviewsAndOnTheShopsList() {
-        val host = PartO.orders().tap("待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("tvSubmit")
+        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("tvSubmit")
         assertEquals("请输入评价内容", toast())
         host.type("etContent", "毛巾很柔软，吸水性好").tap("tvSubmit").await("+0.50元")
         assertEquals(ReleaseCommentResultActivity::class.java, host.top.javaClass)
         host.tap("查看评价").await("毛巾很柔软，吸水性好")
         assertEquals(UserCommentListActivity::class.java, host.top.javaClass)
         host.back().tap("去评价").await("星光咖啡(南京东路店)").type("etContent", "拿铁奶泡绵密").tap("tvSubmit").await("查看评价")
-        host.back().tap("星光咖啡(南京东路店)").await("评价").tap("评价").await("拿铁奶泡绵密")
+        PartO.tab(host.back(), "待使用").tap("星光咖啡(南京东路店)").await("评价").tap("评价").await("拿铁奶泡绵密")
         assertEquals(ShopDetailActivity::class.java, host.top.javaClass)
         assertEquals(listOf("A1006", "A1010"), comments().filter { it.get("userId").asString == "u1" }.map { it.get("orderNo").asString }.takeLast(2))
     }
@@ -44,7 +44,7 @@ class ReviewTest {
     fun photosFromThePickerAreUploadedWithTheReview() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val host = PartO.orders().tap("待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("imageView").settle(800)
+        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("imageView").settle(800)
         val photo = File.createTempFile("review", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) }
         host.top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
         host.top.finish()

@@ -8,7 +8,6 @@ import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import com.rentatra.individual.R
 import com.rentatra.individual.ui.main.view.activity.MainActivity
-import com.rentatra.individual.ui.main.view.activity.SplashActivity
 import com.rentatra.individual.ui.main.view.activity.VersionUpdateActivity
 import com.rentatra.individual.ui.home.view.activity.WebPageActivity
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
@@ -49,10 +48,10 @@ class StartUpTest {
     }
 
     @Test
-    fun laterLaunchGoesToMainAfterTheSplash() {
-        AppHost().launchAgreed().back().back()
+    fun laterLaunchSkipsTheConsentAndGoesToMain() {
+        AppHost().launchAgreed()
         val host = AppHost().launch(fresh = false)
-        assertEquals(listOf(SplashActivity::class.java), screens(host))
+        assertTrue(host.screen(), runCatching { host.find("tvAgree") }.isFailure)
         host.settle(1500)
         assertEquals(listOf(MainActivity::class.java), screens(host))
     }

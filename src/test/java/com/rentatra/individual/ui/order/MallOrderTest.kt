@@ -50,14 +50,23 @@ class MallOrderTest {
     }
 
     @Test
+    fun payingAgainFollowsWhatTheBillingSays() {
+        val host = PartO.orders().tap("去支付").tap("确认支付").await("支付失败")
+        assertEquals("订单未支付" to "WAIT_PAYING", toast() to status("A1001"))
+        backend.Billing.pay("A1001")
+        host.back().tap("去支付").tap("确认支付").await("支付成功")
+        assertEquals("WAIT_DELIVERY", status("A1001"))
+    }
+
+    @Test
     fun remindingReceivingAndTrackingAShippedOrder() {
-        val host = PartO.orders().tap("待发货").await("提醒发货").tap("提醒发货")
+        val host = PartO.tab(PartO.orders(), "待发货").await("提醒发货").tap("提醒发货")
         assertEquals("成功", toast())
         host.tap("提醒发货")
         assertEquals("已提醒商家发货，请耐心等待", toast())
-        host.tap("待收货").await("确认收货").tap("确认收货").settle(800)
+        PartO.tab(host, "待收货").await("确认收货").tap("确认收货").settle(800)
         assertEquals("COMPLETED", status("A1004"))
-        host.tap("待评价").await("去评价").tap("家用电热水壶1.7L").await("查看物流").tap("查看物流").await("tvStatus")
+        PartO.tab(host, "待评价").await("去评价").tap("颜色:白色").await("查看物流").tap("查看物流").await("tvStatus")
         assertEquals(AntOrderLogisticTracesActivity::class.java, host.top.javaClass)
         assertEquals("已签收", PartO.text(host, "tvStatus"))
         host.find("快件已签收，签收人：张三")
@@ -65,7 +74,7 @@ class MallOrderTest {
 
     @Test
     fun buyingAgainAndDeletingAFinishedOrder() {
-        val host = PartO.orders().tap("已完成").await("再来一单").tap("再来一单").await("确认订单")
+        val host = PartO.tab(PartO.orders(), "已完成").await("再来一单").tap("再来一单").await("确认订单")
         assertEquals(AntOrderSubmitActivity::class.java, host.top.javaClass)
         host.find("双人火锅套餐")
         host.back().tap("删除订单").tap("OK").settle(800)
@@ -74,7 +83,7 @@ class MallOrderTest {
 
     @Test
     fun refundIsAppliedWithAReasonAndRecalled() {
-        val host = PartO.orders().tap("待发货").await("取消订单").tap("取消订单").await("submitView").tap("submitView")
+        val host = PartO.tab(PartO.orders(), "待发货").await("取消订单").tap("取消订单").await("submitView").tap("submitView")
         assertEquals("请选择退款原因", toast())
         host.tap("stack1").await("商家发货太慢").tap("商家发货太慢").type("remarkInputView", "快递太慢了").tap("submitView")
         host.await("撤销申请").find("退款原因：商家发货太慢")
@@ -88,7 +97,7 @@ class MallOrderTest {
 
     @Test
     fun inStoreCodeIsTheOrdersPickUpCode() {
-        val host = PartO.orders().tap("待使用").await("去使用").tap("去使用").await("订单号：A1005").settle(800)
+        val host = PartO.tab(PartO.orders(), "待使用").await("去使用").tap("去使用").await("订单号：A1005").settle(800)
         val bitmap = ((host.find("imgQr") as ImageView).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
         val code = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))

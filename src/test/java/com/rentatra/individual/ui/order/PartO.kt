@@ -1,6 +1,9 @@
 package com.rentatra.individual.ui.order
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.google.gson.JsonObject
 import com.rentatra.individual.ui.user.PartU
@@ -9,6 +12,15 @@ import host.AppHost
 /** Part O's tests: u1's order centre, reached from the Me tab as a user reaches it. */
 object PartO {
     fun orders(): AppHost = PartU.me().tap("全部订单").await("tvOrderTime")
+
+    /** Taps a status tab; its page slides in, as the pager's animation would end on a device. */
+    fun tab(host: AppHost, name: String): AppHost = host.tap(name).also {
+        fun walk(v: View) {
+            if (v is ViewPager) v.scrollTo(v.currentItem * v.width, 0)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(host.top.window.decorView)
+    }
 
     fun order(no: String): JsonObject? = Backend.array("antOrders").map { it.asJsonObject }.firstOrNull { it.get("orderNo").asString == no }
 

@@ -211,7 +211,7 @@ class AntOrderSubmitViewModel(
             ).withString()
                 .call({
                     if (it.success) {
-                        _editDeliveryPersonResult.value = ResourceEvent.success()
+                        _editDeliveryPersonResult.value = ResourceEvent.success(phone) // observers take a non-null value
                         // 修改成功同步更新数据显示
                         orderInitResult.value?.deliveryInfo?.let { deliveryInfo ->
                             deliveryInfo.receiverName = name

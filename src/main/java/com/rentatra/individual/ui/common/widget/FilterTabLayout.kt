@@ -8,6 +8,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.telvofen.appconfig.ext.bindClick
 import com.telvofen.appconfig.router.navigation
 import com.rentatra.baselibrary.ext.toInt
@@ -47,8 +49,10 @@ class FilterTabLayout @JvmOverloads constructor(
      */
     init {
         this.apply {
-            val view =
-                LayoutInflater.from(context).inflate(R.layout.layout_filter_tab, this, false)
+            // Through its binding, which clears the layout's binding tags, so a data-bound parent
+            // layout does not take this child for one of its includes.
+            val view = DataBindingUtil.inflate<ViewDataBinding>(
+                LayoutInflater.from(context), R.layout.layout_filter_tab, this, false).root
             this.addView(view)
 
             initView()

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 
 // ARouter resolves this injector by the class name "<target>$$ARouter$$Autowired"
 class `ChoiceChannelGoodsListFragment$$ARouter$$Autowired` : ISyringe {
-  private lateinit var serializationService: SerializationService
+  private var serializationService: SerializationService? = null
   override fun inject(`object`: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = `object` as ChoiceChannelGoodsListFragment
