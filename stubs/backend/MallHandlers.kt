@@ -137,9 +137,9 @@ object MallHandlers {
             "album" to listOf(obj("id" to "1", "url" to g.s("imageUrl"))),
             "descAlbum" to (1..2).map { obj("id" to "$it", "url" to g.s("imageUrl").replace(".png", "-d$it.png")) },
             "skuList" to skus, "specList" to g.get("specList"), "totalSale" to g.s("sale"),
-            "deliveryStation" to obj("goodsSourceArea" to shop.s("address").take(6), "address" to shop.s("address"), "name" to shop.s("title")),
+            "deliveryStation" to obj("goodsSourceArea" to shop.s("address").take(3), "address" to shop.s("address"), "name" to shop.s("title")),
             "safeguardList" to Backend.array("antSafeguards"),
-            "expressFeeTemplate" to obj("price" to shop.s("distributionFee"), "name" to "快递"),
+            "expressFeeTemplate" to obj("price" to shop.s("distributionFee"), "name" to if (shop.d("distributionFee") > 0) "¥${shop.s("distributionFee")}" else "包邮"),
             "antDeliveryVo" to delivery(shop))
     }
 

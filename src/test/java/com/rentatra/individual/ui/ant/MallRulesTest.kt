@@ -86,8 +86,8 @@ class MallRulesTest {
         assertEquals("¥55.9", text(host, "tvPayPrice"))
         host = PartM.mall().tap("竹浆抽纸3包").await("立即购买").tap("立即购买").await("tvStock")
         host.tap("tvNumberPlus").tap("立即购买").await("tvPayBtn")
-        assertEquals("补贴金余额不足", toast()) // 2 × 1.90 against a balance of 2.00
         host.tap("提交订单")
+        assertEquals("补贴金余额不足", toast()) // 2 × 1.90 against a balance of 2.00
         assertEquals(emptyList<Any>(), newOrders())
     }
 }
