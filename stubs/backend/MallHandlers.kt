@@ -349,11 +349,11 @@ object MallHandlers {
 
     /** Gives back the subsidy an order deducted (for a cancelled or refunded order). */
     fun releaseSubsidy(order: JsonObject) {
-        val amt = order.d("aitniAmt"); if (amt <= 0) return
+        val amt = order.d("aitniAmt"); if (amt <= 0 || order.s("subsidyReleased") == "1") return
         val next = (objects("subsidies").mapNotNull { it.s("id").removePrefix("s").toIntOrNull() }.maxOrNull() ?: 0) + 1
         Backend.array("subsidies").add(obj("id" to "s$next", "userId" to order.s("userId"), "title" to "抵扣退回", "amount" to money(amt),
             "dir" to "IN", "categoryId" to "3", "tradeNo" to order.s("orderNo"), "remark" to "订单取消退回补贴", "createTime" to now()))
-        order.addProperty("aitniAmt", "0.00")
+        order.addProperty("subsidyReleased", "1")
     }
 
     private fun now() = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))

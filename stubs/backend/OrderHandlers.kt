@@ -89,6 +89,7 @@ object OrderHandlers {
             val reason = reasonName("waitPayingReasons", call.str("reasonCode").orEmpty())
                 ?: throw BackendError("400", "请选择取消原因")
             o.addProperty("orderStatus", "CLOSED")
+            MallHandlers.releaseSubsidy(o)
             o.addProperty("cancelReason", reason)
             o.s("orderNo")
         }

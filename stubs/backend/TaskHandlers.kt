@@ -145,7 +145,9 @@ object TaskHandlers {
 
     private fun userSign(user: String) = sign(user).let { s ->
         JsonObject().apply {
-            addProperty("subsidyBalance", balance(user)); addProperty("signCount", s.s("signCount"))
+            // a streak not carried on yesterday or today is broken
+            val live = s.s("lastSignDate") in listOf(LocalDate.now(), LocalDate.now().minusDays(1)).map(LocalDate::toString)
+            addProperty("subsidyBalance", balance(user)); addProperty("signCount", if (live) s.s("signCount") else "0")
             addProperty("router", "/sd"); addProperty("todaySign", if (s.s("lastSignDate") == LocalDate.now().toString()) "1" else "0")
         }
     }

@@ -8,7 +8,9 @@ import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -37,9 +39,18 @@ class AppHost {
     val controllers = ArrayList<ActivityController<out Activity>>()
     private val requestCodes = HashMap<Activity, Int>()
     val top: Activity get() = controllers.last().get()
+    /** Draw the screen while settling (the start's pictures); the tests leave it off, drawing being slow. */
+    var frames = false
+
+    private companion object {
+        var last: AppHost? = null
+    }
 
     /** The launcher activity, as the home screen starts it; the backend with its seed state unless [fresh] is false. */
     fun launch(fresh: Boolean = true): AppHost {
+        // the screens a previous test left open end, so their observers of app-wide events (location) go with them
+        last?.takeIf { it !== this }?.controllers?.reversed()?.forEach { runCatching { it.pause().stop().destroy() } }
+        last = this
         if (fresh) Backend.start()
         val app = RuntimeEnvironment.getApplication()
         // pictures go where the app's requests go (the backend stand-in answers them with its placeholder image)
@@ -67,7 +78,8 @@ class AppHost {
         if (intent.component?.packageName != RuntimeEnvironment.getApplication().packageName) return
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        controllers.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()
+        // the screen below stops, as on a device, so its observers leave the new screen its events
+        controllers.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()?.stop()
         val code = controllers.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivityForResult?.requestCode } ?: -1
         controllers.add(Robolectric.buildActivity(cls, intent).setup())
         requestCodes[controllers.last().get()] = code
@@ -83,6 +95,7 @@ class AppHost {
         val start = System.currentTimeMillis()
         var quietSince = start
         var tick = start
+        var drawn = start
         while (true) {
             val now = System.currentTimeMillis()
             if (!looper.isIdle || backgroundBusy()) quietSince = now
@@ -90,6 +103,8 @@ class AppHost {
             looper.idleFor(Duration.ofMillis(now - tick))
             tick = now
             app.nextStartedActivity?.let { start(it); quietSince = now }
+            // the screen drawn as a device draws its frames, so what moves on drawing (a pager's page) comes to rest
+            if (frames && now - drawn >= 100) { drawn = now; draw() }
             controllers.filter { it.get().isFinishing }.forEach { c ->
                 controllers.remove(c)
                 c.pause().stop().destroy()
@@ -97,7 +112,7 @@ class AppHost {
                 val code = requestCodes.remove(c.get()) ?: -1
                 controllers.lastOrNull()?.get()?.takeIf { code >= 0 }
                     ?.let { shadowOf(it).callOnActivityResult(code, shadowOf(c.get()).resultCode, shadowOf(c.get()).resultIntent) }
-                controllers.lastOrNull()?.get()?.takeIf { !it.isFinishing }?.let { controllers.last().resume() }
+                controllers.lastOrNull()?.get()?.takeIf { !it.isFinishing }?.let { controllers.last().restart().resume() }
                 quietSince = now
             }
             if (controllers.isEmpty() || (now - start >= millis && now - quietSince >= 250) || now - start > 15000) break
@@ -143,7 +158,8 @@ class AppHost {
     fun tap(target: String): AppHost {
         var view: View? = find(target)
         while (view != null && !view.isClickable) view = view.parent as? View
-        (view ?: find(target)).performClick()
+        // a disabled control takes no tap, as on a device
+        (view ?: find(target)).takeIf { it.isEnabled }?.performClick()
         return settle()
     }
 
@@ -188,10 +204,33 @@ class AppHost {
 
     /** The top window drawn to a PNG file (Robolectric's native graphics). */
     fun png(file: File) {
-        val root = windows().last()
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        for (w in windows().reversed()) w.draw(Canvas(bitmap))
+        val bitmap = draw()
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private var frame: Bitmap? = null
+
+    /** The windows on screen drawn into one frame, as the screen shows them. */
+    private fun draw(): Bitmap {
+        val root = windows().lastOrNull() ?: return frame ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        val bitmap = frame?.takeIf { it.width == root.width.coerceAtLeast(1) && it.height == root.height.coerceAtLeast(1) }
+            ?: Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        frame = bitmap
+        bitmap.eraseColor(0)
+        val canvas = Canvas(bitmap)
+        for (w in windows().reversed()) {
+            // a dialog sits where its window's gravity puts it, over the dimmed screen
+            val lp = w.layoutParams as? WindowManager.LayoutParams
+            if (w !== root && lp != null && lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0)
+                canvas.drawARGB((lp.dimAmount * 255).toInt(), 0, 0, 0)
+            val at = Rect()
+            Gravity.apply(lp?.gravity ?: 0, w.width, w.height, Rect(0, 0, bitmap.width, bitmap.height), at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
+        return bitmap
     }
 }

@@ -9,7 +9,8 @@ import java.io.File
 
 /**
  * The start command (see README): runs the app from its launcher with the backend stand-in and takes the steps of
- * -Dsteps, separated by ';': `tap:<id name or text>`, `type:<id name>=<text>`, `back`, `wait[:ms]`, `png:<file>`.
+ * -Dsteps, separated by ';': `tap:<id name or text>`, `type:<id name>=<text>`, `back`, `wait[:ms]`, `png:<file>`,
+ * `code:<id name>` (types the code of the last text the phone received, as its user would).
  * After each step it prints the screen, and the texts the phone received (SMS codes).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +18,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        val host = AppHost().launch()
+        val host = AppHost().apply { frames = true }.launch()
         println(host.screen())
         var seen = 0
         for (step in System.getProperty("steps", "").split(';').map(String::trim).filter(String::isNotEmpty)) {
@@ -28,6 +29,7 @@ class StartApp {
                 "back" -> host.back()
                 "wait" -> host.settle(arg.toLongOrNull() ?: 1000)
                 "png" -> host.png(File(arg))
+                "code" -> host.type(arg, Regex("\\d{4,6}").findAll(Backend.sms.last().second).last().value)
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             println("> $step")

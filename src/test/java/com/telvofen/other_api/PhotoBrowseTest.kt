@@ -1,5 +1,6 @@
 package com.telvofen.other_api
 
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.telvofen.appconfig.router.OtherApiJumpUtil
@@ -15,15 +16,20 @@ import org.robolectric.RobolectricTestRunner
 class PhotoBrowseTest {
 
     @Test
-    fun aReviewsPhotoOpensInTheBrowser() {
+    fun aReviewsPhotoAndAGoodsDetailImageOpenInTheBrowser() {
         val host = PartT.loggedIn().tap("layoutNavMe").settle(1000).tap("我的评价").await("imageView")
         host.tap("imageView")
-        val browser = host.top as PhotoBrowseActivity
-        assertEquals(listOf("https://img.example/comment/c1.png"), browser.mShowUrl)
+        assertEquals(listOf("https://img.example/comment/c1.png"), (host.top as PhotoBrowseActivity).mShowUrl)
         // a single photo shows no counter
         assertEquals("", (host.find("mTvPhotoNum") as TextView).text.toString())
         host.back()
         assertEquals("UserCommentListActivity", host.top.javaClass.simpleName)
+
+        // the goods detail's second description image opens alone
+        host.back().tap("layoutNavSubsidy").await("自营商城").tap("自营商城").await("家用电热水壶1.7L").tap("家用电热水壶1.7L").await("layoutDetailImages").settle(1500)
+        (host.find("layoutDetailImages") as ViewGroup).getChildAt(1).performClick()
+        host.settle()
+        assertEquals(listOf("https://img.example/ant/ag1-d2.png"), (host.top as PhotoBrowseActivity).mShowUrl)
     }
 
     @Test

@@ -50,7 +50,7 @@ class MallJobsTest {
     }
 
     @Test
-    fun subsidyNeedsTheTextedCodeAndAnUnpaidTradeLeavesTheOrderWaiting() {
+    fun subsidyNeedsTheTextedCodeAnUnpaidTradeLeavesTheOrderWaitingAndCancellingRefundsIt() {
         val host = PartM.mall().tap("家用电热水壶1.7L").await("立即购买").tap("立即购买").await("tvStock")
         host.tap("tvNumberPlus").tap("立即购买").await("tvPayBtn")
         assertEquals("¥182.0", text(host, "tvPayPrice")) // 2 × 89 + 6 express − 2 subsidy
@@ -62,6 +62,8 @@ class MallJobsTest {
         assertEquals(listOf("184.00", "6.00", "2.00", "182.00", "WAIT_PAYING", "ALIPAY"),
             listOf("totalAmt", "expressFee", "aitniAmt", "actualPayAmt", "orderStatus", "payMethod").map { o.get(it).asString })
         assertEquals(0.0, balance(), 1e-6)
+        host.tap("查看订单").await("取消订单").tap("取消订单").await("地址填写错误").tap("地址填写错误").tap("tvConfirm").await("已关闭")
+        assertEquals(2.0, balance(), 1e-6) // cancelling gives the deducted subsidy back
     }
 
     @Test

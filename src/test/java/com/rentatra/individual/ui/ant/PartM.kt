@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
-import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 import org.robolectric.shadows.ShadowToast
@@ -13,9 +12,8 @@ import org.robolectric.shadows.ShadowToast
 /** Part M's tests: the app from its launcher as the seed user u1, start-up pop-ups closed. */
 object PartM {
     fun start(): AppHost {
-        AppAttributes.showProtocolTip = false
         UserAttributes.userId = "u1"; UserAttributes.authorization = "token-u1"; UserAttributes.mobile = "13800000001"
-        val host = AppHost().launch().settle(1500)
+        val host = AppHost().launchAgreed().await("imgClose")
         repeat(3) { for (pop in listOf("md_button_negative", "imgClose")) if (runCatching { host.find(pop) }.isSuccess) host.tap(pop) }
         return host
     }

@@ -13,6 +13,7 @@ import com.rentatra.individual.ui.shop.view.activity.ShopDetailActivity
 import com.rentatra.individual.ui.user.PartU
 import com.rentatra.individual.ui.user.PartU.toast
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,9 @@ class ReviewTest {
 
     @Test
     fun reviewShowsInMyReviewsAndOnTheShopsList() {
-        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("tvSubmit")
+        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营")
+        assertFalse(host.find("tvSubmit").isEnabled)
+        host.type("etContent", "  ").tap("tvSubmit")
         assertEquals("请输入评价内容", toast())
         host.type("etContent", "毛巾很柔软，吸水性好").tap("tvSubmit").await("+0.50元")
         assertEquals(ReleaseCommentResultActivity::class.java, host.top.javaClass)

@@ -7,6 +7,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.rentatra.individual.ui.ant.PartM
 import com.rentatra.individual.ui.ant.view.activity.AntOrderLogisticTracesActivity
 import com.rentatra.individual.ui.ant.view.activity.AntOrderSubmitActivity
 import com.rentatra.individual.ui.order.PartO.order
@@ -20,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** O1 order centre, O2 rebate orders, O3 mall orders, O4 refunds, O5 the in-store code. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +53,18 @@ class MallOrderTest {
     }
 
     @Test
-    fun payingAgainFollowsWhatTheBillingSays() {
-        val host = PartO.orders().tap("去支付").tap("确认支付").await("支付失败")
-        assertEquals("订单未支付" to "WAIT_PAYING", toast() to status("A1001"))
-        backend.Billing.pay("A1001")
+    fun anOrderFromCheckoutIsListedFirstAndPaidAgainAsTheBillingSays() {
+        val host = PartM.mall().tap("家用电热水壶1.7L").await("立即购买").tap("立即购买").await("tvStock").tap("立即购买").await("tvPayBtn")
+        PartM.typeSmsCode(host.tap("提交订单").await("downCountBtn").tap("downCountBtn")).await("支付失败")
+        val (no, date) = PartM.newOrders().single().let { it.get("orderNo").asString to it.get("orderDate").asLong }
+        host.tap("查看订单").await("去支付").back().back().tap("layoutNavMe").await("全部订单").tap("全部订单").await("tvOrderTime")
+        assertEquals("下单时间：" + SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(date)) + "待付款",
+            PartO.text(host, "tvOrderTime") + PartO.text(host, "tvOrderState"))
+        host.tap("去支付").tap("确认支付").await("支付失败")
+        assertEquals("订单未支付" to "WAIT_PAYING", toast() to status(no))
+        backend.Billing.pay(no)
         host.back().tap("去支付").tap("确认支付").await("支付成功")
-        assertEquals("WAIT_DELIVERY", status("A1001"))
+        assertEquals("WAIT_DELIVERY", status(no))
     }
 
     @Test

@@ -32,7 +32,7 @@ class FansServiceTest {
 
     @Test
     fun feedbackServiceAndSettleInReachTheBackend() {
-        val host = PartU.me().tap("意见反馈").tap("tvSubmitBtn").settle(500)
+        val host = PartU.me().tap("意见反馈").type("etInput", " ").tap("tvSubmitBtn").settle(500)
         assertEquals("请输入反馈内容", toast())
         host.type("etInput", "希望支持更多外卖平台").tap("tvSubmitBtn").settle(800)
         assertEquals("希望支持更多外卖平台", records("feedback").single().get("content").asString)
@@ -40,7 +40,7 @@ class FansServiceTest {
         host.tap("联系客服").await("添加客服微信，工作日9:00-18:00在线").back()
         host.tap("商家入驻").type("etSettleName", "张记面馆").type("etSettleMobile", "1391234").type("etSettleContent", "社区面馆")
         host.tap("tvSettleSubmit").settle(500)
-        assertEquals("手机号格式不正确" to 0, toast() to records("businessApplications").size)
+        assertEquals(false to 0, host.find("tvSettleSubmit").isEnabled to records("businessApplications").size)
         host.type("etSettleMobile", "13912345678").tap("tvSettleSubmit").settle(1000)
         assertEquals(BusinessSettleInSubmitResultActivity::class.java, host.top.javaClass)
         assertEquals("张记面馆", records("businessApplications").single().get("name").asString)

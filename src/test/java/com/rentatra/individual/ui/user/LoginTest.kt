@@ -30,6 +30,7 @@ class LoginTest {
         host.type("etCode", PartU.smsCode("13811112222")).tap("tvLoginBtn").settle(1000)
         assertEquals("13811112222", PartU.user(UserAttributes.userId).get("mobile").asString)
         assertEquals(UserAttributes.userId, Backend.userByToken(UserAttributes.authorization))
+        assertEquals(MainActivity::class.java, host.tap("layoutNavTask").top.javaClass)
         host.tap("layoutNavMe").await("tvWalletValue")
         assertEquals(MainActivity::class.java to "用户2222", host.top.javaClass to text(host, "tvNickName"))
     }
@@ -57,6 +58,7 @@ class LoginTest {
     fun logoutEndsTheTokenAndClearsTheUser() {
         val host = PartU.me().tap("设置")
         assertEquals(SettingActivity::class.java, host.top.javaClass)
+        host.find("V 1.0.0")
         host.tap("退出登录").settle(800)
         assertEquals(MainActivity::class.java to false, host.top.javaClass to UserAttributes.isLogin())
         assertEquals(null, Backend.userByToken("token-u1"))

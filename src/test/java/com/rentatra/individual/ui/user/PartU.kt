@@ -5,19 +5,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
-import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 import org.robolectric.shadows.ShadowToast
 
-/** Part U's tests: the app from its launcher with the start-up pop-ups closed, as the seed user u1 or logged out. */
+/** Part U's tests: the app from its launcher, terms agreed and the start-up pop-ups closed, as the seed user u1 or logged out. */
 object PartU {
     fun start(loggedIn: Boolean = true): AppHost {
-        AppAttributes.showProtocolTip = false
         if (loggedIn) {
             UserAttributes.userId = "u1"; UserAttributes.authorization = "token-u1"; UserAttributes.nickname = "小蚂蚁"
         }
-        val host = AppHost().launch().settle(1500)
+        val host = AppHost().launchAgreed()
         while (runCatching { host.find("md_button_negative") }.isSuccess) host.tap("md_button_negative")
         while (runCatching { host.find("imgClose") }.isSuccess) host.tap("imgClose")
         return host

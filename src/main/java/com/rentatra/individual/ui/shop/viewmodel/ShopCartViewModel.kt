@@ -54,7 +54,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                         updateRemainMinAmountText(b.data?.minPriceText)
                         addGoods(b.data?.buyCartItem)
                     }
-                    _addGoodsToCartResult.value = ResourceEvent.success()
+                    _addGoodsToCartResult.value = ResourceEvent.success("") // observers take a non-null String
                 } else {
                     // Business failure reported by the server; the local cart is left unchanged.
                     _addGoodsToCartResult.value = ResourceEvent.error(b.message)
@@ -101,7 +101,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                             }
                         }
                     }
-                    _delGoodsToCartResult.value = ResourceEvent.success()
+                    _delGoodsToCartResult.value = ResourceEvent.success("")
                 } else {
                     _delGoodsToCartResult.value = ResourceEvent.error(t.message)
                 }
@@ -122,7 +122,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                     // Local state is cleared only after the server confirms, so a failed request
                     // keeps the cart as it was.
                     shopCart.cleanGoods()
-                    _clearShopCartResult.value = ResourceEvent.success()
+                    _clearShopCartResult.value = ResourceEvent.success("")
                 } else {
                     _clearShopCartResult.value = ResourceEvent.error(t.message)
                 }

@@ -43,6 +43,7 @@ class CommentReleaseActivity : BackActivity<RebateActivityReleaseCommentBinding>
         super.initViewObservable()
         binding.handler = this
         binding.vm = viewModel
+        lifecycle.addObserver(viewModel)
         onObserveLoadResult()
         onObserverUploadResult()
         onObserverSubmitResult()

@@ -55,6 +55,10 @@ class NotArrivedIncomeHeaderLayout : ConstraintLayout {
         return this
     }
 
-    fun setTopSpace(topSpace: Int) {}
+    /** The blank bar at the top takes [topSpace] pixels, so the amount sits below the toolbar. */
+    fun setTopSpace(topSpace: Int) {
+        binding.viewTopSpace.layoutParams.height = topSpace
+        requestLayout()
+    }
 
 }
