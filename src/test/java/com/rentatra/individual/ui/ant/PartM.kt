@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
+import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 import org.robolectric.shadows.ShadowToast
@@ -13,7 +14,8 @@ import org.robolectric.shadows.ShadowToast
 object PartM {
     fun start(): AppHost {
         UserAttributes.userId = "u1"; UserAttributes.authorization = "token-u1"; UserAttributes.mobile = "13800000001"
-        val host = AppHost().launchAgreed().await("imgClose")
+        // the terms are agreed on the first launch; a test's later launch goes straight on
+        val host = if (AppAttributes.showProtocolTip) AppHost().launchAgreed().await("imgClose") else AppHost().launch().settle(1500)
         repeat(3) { for (pop in listOf("md_button_negative", "imgClose")) if (runCatching { host.find(pop) }.isSuccess) host.tap(pop) }
         return host
     }
