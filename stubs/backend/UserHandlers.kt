@@ -100,8 +100,8 @@ object UserHandlers {
 
     private fun sendCode(phone: String?, way: String): String {
         if (phone == null || !phoneRule.matches(phone)) throw BackendError("400", "手机号格式不正确")
-        // Seeded by the phone and the outbox, so a fresh start sends the same codes again (the start command can type them).
-        val code = (100000 + Random(phone.hashCode() * 31L + Backend.sms.size).nextInt(900000)).toString()
+        // a fresh code for each text (the start command's `code:` step types the last one, as the phone's user would)
+        val code = Random.nextInt(100000, 1000000).toString()
         Backend.obj("smsCodes").addProperty(phone, code)
         Backend.sms.add(phone to "【蚂蚁返利】${way}验证码$code，5分钟内有效，请勿告诉他人。")
         return "验证码已发送"
