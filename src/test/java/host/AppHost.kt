@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
@@ -233,4 +234,14 @@ class AppHost {
         }
         return bitmap
     }
+}
+
+/** The words of the last toast shown: the texts of its view (the app's own toast layout), or a plain text toast's. */
+fun toast(): String? {
+    fun text(v: View?): String? = when (v) {
+        is TextView -> v.text.toString()
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+        else -> null
+    }
+    return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import host.toast
 
 /** T3: part-time task orders, taken from the sign-in tab's task, submitted, reviewed and paid. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +55,12 @@ class PartTimeTaskTest {
         val titles = Regex("#tvOrderTitle \"([^\"]+)\"").findAll(host.screen()).map { it.groupValues[1] }.toList()
         assertEquals(listOf("关注公众号并点赞", "关注店铺并收藏商品"), titles)
         host.tap("关注公众号并点赞").await("立即接单").tap("立即接单").settle(800)
-        assertEquals("任务已被领完", PartT.toast())
+        assertEquals("任务已被领完", toast())
         host.back().tap("全部").settle(800).tap("去领取").await("立即接单").tap("立即接单").await("submitButton")
         assertEquals(RevTaskOrderSubmitActivity::class.java, host.top.javaClass)
 
         host.tap("submitButton")
-        assertEquals("请输入任务文字内容", PartT.toast())
+        assertEquals("请输入任务文字内容", toast())
         host.type("etSubmitText", "已注册，账号138****0001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)

@@ -4,7 +4,7 @@ import backend.Billing
 import com.rentatra.individual.ui.ant.PartM.balance
 import com.rentatra.individual.ui.ant.PartM.newOrders
 import com.rentatra.individual.ui.ant.PartM.text
-import com.rentatra.individual.ui.ant.PartM.toast
+import host.toast
 import com.rentatra.individual.ui.ant.view.activity.AntMallHomeActivity
 import com.rentatra.individual.ui.ant.view.activity.AntOrderSubmitActivity
 import org.junit.Assert.assertEquals

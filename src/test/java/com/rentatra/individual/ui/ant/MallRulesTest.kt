@@ -10,7 +10,7 @@ import com.rentatra.individual.data.remote.impl.AntServiceImpl
 import com.rentatra.individual.mapper.AntOrderSubmitInitResultMapper
 import com.rentatra.individual.ui.ant.PartM.newOrders
 import com.rentatra.individual.ui.ant.PartM.text
-import com.rentatra.individual.ui.ant.PartM.toast
+import host.toast
 import com.rentatra.individual.ui.ant.viewmodel.GoodsSpecPickerViewModel
 import com.rentatra.individual.ui.shop.viewmodel.ShopCart
 import org.junit.Assert.assertEquals

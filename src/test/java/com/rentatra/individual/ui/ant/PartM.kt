@@ -8,7 +8,6 @@ import com.google.gson.JsonObject
 import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
-import org.robolectric.shadows.ShadowToast
 
 /** Part M's tests: the app from its launcher as the seed user u1, start-up pop-ups closed. */
 object PartM {
@@ -33,14 +32,6 @@ object PartM {
         return host.settle()
     }
 
-    fun toast(): String? {
-        fun text(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
-    }
 
     /** Types the code the backend last texted to u1 into the subsidy pay dialog. */
     fun typeSmsCode(host: AppHost): AppHost =

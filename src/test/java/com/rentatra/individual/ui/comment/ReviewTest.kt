@@ -11,7 +11,7 @@ import com.rentatra.individual.ui.comment.view.activity.UserCommentListActivity
 import com.rentatra.individual.ui.order.PartO
 import com.rentatra.individual.ui.shop.view.activity.ShopDetailActivity
 import com.rentatra.individual.ui.user.PartU
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -8,13 +8,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.rentatra.baselibrary.appattributes.UserAttributes
-import com.rentatra.individual.R
 import com.telvofen.appconfig.been.vo.GoodsVO
 import com.tencent.map.geolocation.TencentLocationManager
 import host.AppHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Part H's way into the app: the main screen once its start-up pop-ups are closed. */
 object HomeHost {
@@ -38,7 +36,6 @@ object HomeHost {
         return if (closePopUp) host.tap("imgClose").settle(1500) else host.settle(1500)
     }
 
-    fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvTip)?.text?.toString()
 
     /** The titles of the goods that the first goods list shown on the top screen holds, in order. */
     fun goodsTitles(host: AppHost): List<String> = views(host.top.window.decorView).filterIsInstance<RecyclerView>()

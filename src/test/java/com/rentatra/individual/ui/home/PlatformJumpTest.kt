@@ -3,7 +3,7 @@ package com.rentatra.individual.ui.home
 import android.webkit.WebView
 import backend.Backend
 import com.rentatra.individual.ui.home.HomeHost.mainScreen
-import com.rentatra.individual.ui.home.HomeHost.toast
+import host.toast
 import com.rentatra.individual.ui.home.view.activity.AuthWebPageActivity
 import com.rentatra.individual.ui.home.view.activity.BCInlineAuthActivity
 import com.rentatra.individual.ui.home.view.activity.WebPageActivity

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.rentatra.individual.R
 import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
-import com.rentatra.individual.ui.home.HomeHost.toast
+import host.toast
 import com.rentatra.individual.ui.home.view.activity.DoingsShareActivity
 import com.rentatra.individual.ui.home.view.activity.GoodsShareActivity
 import com.rentatra.individual.ui.shop.view.activity.ShopShareActivity

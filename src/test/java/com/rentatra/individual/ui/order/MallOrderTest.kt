@@ -14,7 +14,7 @@ import com.rentatra.individual.ui.order.PartO.order
 import com.rentatra.individual.ui.order.PartO.status
 import com.rentatra.individual.ui.order.view.activity.OrderDetailActivity
 import com.rentatra.individual.ui.order.view.activity.OrderHomeActivity
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

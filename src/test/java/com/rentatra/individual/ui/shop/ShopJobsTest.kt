@@ -6,7 +6,7 @@ import com.rentatra.individual.ui.ant.PartM.cart
 import com.rentatra.individual.ui.ant.PartM.newOrders
 import com.rentatra.individual.ui.ant.PartM.tapIn
 import com.rentatra.individual.ui.ant.PartM.text
-import com.rentatra.individual.ui.ant.PartM.toast
+import host.toast
 import com.rentatra.individual.ui.shop.view.activity.ShopDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test

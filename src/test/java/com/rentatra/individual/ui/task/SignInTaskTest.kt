@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
+import host.toast
 
 /** T2: signing in and doing subsidy tasks on the sign-in tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,7 +55,7 @@ class SignInTaskTest {
         Backend.obj("signIn").getAsJsonObject("u1").addProperty("lastSignDate", LocalDate.now().toString())
         val before = subsidies().size
         host.tap("立即签到").settle(800)
-        assertEquals("今天已签到，明天再来吧", PartT.toast())
+        assertEquals("今天已签到，明天再来吧", toast())
         assertEquals(before, subsidies().size)
         assertEquals("2.00", text(host, "tvSubsidyAmount"))
     }

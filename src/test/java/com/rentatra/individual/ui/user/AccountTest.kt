@@ -17,7 +17,7 @@ import com.rentatra.individual.ui.account.viewmodel.AccountWithdrawViewModel
 import com.rentatra.individual.ui.account.viewmodel.BindAliAccountViewModel
 import com.rentatra.individual.ui.user.PartU.records
 import com.rentatra.individual.ui.user.PartU.text
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import com.rentatra.individual.ui.user.view.activity.BillDetailActivity
 import com.telvofen.appconfig.been.bo.PageResult
 import org.junit.Assert.assertEquals

@@ -7,7 +7,7 @@ import com.rentatra.individual.been.vo.SearchAddressVO
 import com.rentatra.individual.mapper.ReceiptAddressMapper
 import com.rentatra.individual.ui.user.PartU.records
 import com.rentatra.individual.ui.user.PartU.text
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import com.rentatra.individual.ui.user.viewmodel.EditReceiptAddressViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test

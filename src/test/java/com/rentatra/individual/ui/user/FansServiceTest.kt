@@ -6,7 +6,7 @@ import com.rentatra.individual.mapper.FansDetailResultMapper
 import com.rentatra.individual.mapper.RecommendMemberMapper
 import com.rentatra.individual.ui.user.PartU.records
 import com.rentatra.individual.ui.user.PartU.text
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import com.rentatra.individual.ui.user.view.activity.BusinessSettleInSubmitResultActivity
 import com.rentatra.individual.ui.user.viewmodel.BusinessSettleInViewModel
 import com.rentatra.individual.ui.user.viewmodel.EditFeedbackViewModel

@@ -8,7 +8,7 @@ import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import com.rentatra.individual.ui.user.view.activity.SettingActivity
 import com.rentatra.individual.ui.user.PartU.text
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test

@@ -1,13 +1,10 @@
 package com.rentatra.individual.ui.user
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
-import org.robolectric.shadows.ShadowToast
 
 /** Part U's tests: the app from its launcher, terms agreed and the start-up pop-ups closed, as the seed user u1 or logged out. */
 object PartU {
@@ -26,14 +23,6 @@ object PartU {
 
     fun text(host: AppHost, target: String) = (host.find(target) as TextView).text.toString()
 
-    fun toast(): String? {
-        fun text(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
-            else -> null
-        }
-        return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
-    }
 
     fun records(key: String, userId: String = "u1"): List<JsonObject> =
         Backend.array(key).map { it.asJsonObject }.filter { it.get("userId")?.asString == userId }

@@ -11,7 +11,7 @@ import com.rentatra.individual.data.local.UserStorage
 import com.rentatra.individual.mapper.UserHomeMapper
 import com.rentatra.individual.mapper.UserInfoMapper
 import com.rentatra.individual.ui.user.PartU.text
-import com.rentatra.individual.ui.user.PartU.toast
+import host.toast
 import com.rentatra.individual.ui.user.PartU.user
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
