@@ -12,4 +12,11 @@ public class MaterialHeader extends com.scwang.smart.refresh.header.MaterialHead
     public MaterialHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // 2.1.0's header opens an auto refresh with its own animation, during which finishRefresh does nothing (a load
+    // answered within its 300 ms left the spinner on); 1.x's had none: the layout's animation, which finishRefresh cancels
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
 }

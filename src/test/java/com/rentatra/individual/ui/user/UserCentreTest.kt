@@ -13,6 +13,8 @@ import com.rentatra.individual.mapper.UserInfoMapper
 import com.rentatra.individual.ui.user.PartU.text
 import host.toast
 import com.rentatra.individual.ui.user.PartU.user
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -36,6 +38,8 @@ class UserCentreTest {
             OrderStorage.selfWaitPayingCount.value to OrderStorage.selfWaitPickingCount.value)
         val unused = PartU.records("antOrders").last { it.get("orderStatus").asString == "WAIT_PICKING" }
         host.find(unused.getAsJsonArray("orderItemList")[0].asJsonObject.get("goodsTitle").asString)
+        // the page's opening refresh has finished: no spinner stays on top
+        assertEquals(RefreshState.None, (host.settle(1000).find("refreshLayout") as SmartRefreshLayout).state)
     }
 
     @Test
