@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.kt): part U of the app — login, user centre, profile, settings, addresses, fans, feedback, income, withdrawals.
+// Part of the backend stand-in (see Backend.kt): part U of the app — login, user centre, profile, settings, addresses, fans, feedback, income, withdrawals; and WeChat's sign-in servers (code, access token, user info).
 package backend
 
 import com.google.gson.JsonArray
@@ -23,6 +23,9 @@ object UserHandlers {
         r("auth/wloginV2") { c -> login(byOpenid(c.need("openid")) ?: newUser(null, c)) }
         r("auth/bindMobileV2", ::bindMobile)
         r("auth/bindWechatV2", ::bindWechat)
+        // WeChat's servers (the app calls them by full URL; the host override sends them here), unwrapped as they answer
+        r("oauth2/access_token") { c -> Raw(wxAccessToken(c)) }
+        r("userinfo") { c -> Raw(wxUserInfo(c)) }
         r("auth/logout") { c -> c.headers["authorization"]?.let { Backend.obj("tokens").remove(it) }; null }
         r("uz/home") { home(user(it)) }
         r("uz/orderCount", ::orderCount)
@@ -121,7 +124,7 @@ object UserHandlers {
         val id = nextId("users", "u")
         val inviter = c.str("invitationCode")?.let { code -> users().firstOrNull { it.s("shareCode") == code } }
         return JsonObject().apply {
-            addProperty("id", id); addProperty("mobile", mobile); addProperty("openid", c.str("openid"))
+            addProperty("id", id); addProperty("mobile", mobile); addProperty("openid", c.str("openid")); addProperty("unionid", c.str("unionid"))
             addProperty("nickname", c.str("nickname") ?: "用户${mobile?.takeLast(4)}")
             addProperty("avatarUrl", c.str("headimgurl").orEmpty()); addProperty("username", mobile ?: id)
             addProperty("isBindPhone", if (mobile != null) 1 else 0); addProperty("isBindWChat", 1)
@@ -153,7 +156,7 @@ object UserHandlers {
         val owner = users().firstOrNull { it.s("mobile") == mobile }
         if (owner == null || owner === wx) return login(wx.apply { addProperty("mobile", mobile); addProperty("isBindPhone", 1) })
         if (owner.s("openid") != null) throw BackendError("409", "该手机号已绑定其他微信")
-        owner.addProperty("openid", wx.s("openid")); owner.addProperty("isBindWChat", 1)
+        owner.addProperty("openid", wx.s("openid")); owner.addProperty("unionid", wx.s("unionid")); owner.addProperty("isBindWChat", 1)
         Backend.array("users").remove(wx)
         return login(owner)
     }
@@ -162,9 +165,32 @@ object UserHandlers {
         val u = users().firstOrNull { it.s("mobile") == c.need("mobile") } ?: throw BackendError("404", "手机号未注册")
         val openid = c.need("openid")
         byOpenid(openid)?.let { if (it !== u) throw BackendError("409", "该微信已绑定其他账号") }
-        u.addProperty("openid", openid); u.addProperty("isBindWChat", 1)
+        u.addProperty("openid", openid); u.addProperty("unionid", c.str("unionid")); u.addProperty("isBindWChat", 1)
         return login(u)
     }
+
+    // ---- WeChat's servers: their users ("wxUsers"), the sign-in codes WeChat's app hands out, access tokens ----
+    private fun wxUser(openid: String?) = Backend.array("wxUsers").map { it.asJsonObject }.firstOrNull { it.s("openid") == openid }
+    private fun wxError(code: Int, msg: String) = mapOf("errcode" to code, "errmsg" to msg)
+
+    /** A fresh sign-in code for the WeChat user [openid], as WeChat's app gets one for an app that asks (SendAuth). */
+    fun wxCode(openid: String): String = synchronized(Backend) {
+        ("wxcode-" + UUID.randomUUID().toString().take(8)).also { Backend.obj("wxCodes").addProperty(it, openid) }
+    }
+
+    /** A code (used once) for an access token of its user. */
+    private fun wxAccessToken(c: Call): Any {
+        val openid = Backend.obj("wxCodes").remove(c.str("code").orEmpty())?.asString ?: return wxError(40029, "invalid code")
+        val token = "wxtoken-" + UUID.randomUUID().toString().take(12)
+        Backend.obj("wxTokens").addProperty(token, openid)
+        return mapOf("access_token" to token, "expires_in" to 7200, "refresh_token" to "wxrefresh-" + token.drop(8),
+            "openid" to openid, "scope" to "snsapi_userinfo", "unionid" to wxUser(openid)?.s("unionid"))
+    }
+
+    /** The WeChat user's profile (nickname, picture, unionid) for a token given to that user. */
+    private fun wxUserInfo(c: Call): Any =
+        wxUser(Backend.obj("wxTokens").get(c.str("access_token").orEmpty())?.asString?.takeIf { it == c.str("openid") })
+            ?: wxError(40001, "invalid credential, access_token is invalid or not latest")
 
     private fun tips(title: String, content: String) = JsonObject().apply {
         addProperty("title", title); addProperty("content", content); addProperty("positiveText", "知道了")

@@ -42,6 +42,8 @@ class AppHost {
     val top: Activity get() = controllers.last().get()
     /** Draw the screen while settling (the start's pictures); the tests leave it off, drawing being slow. */
     var frames = false
+    /** The WeChat app's part, played by the host. */
+    val weChat = WeChat()
 
     private companion object {
         var last: AppHost? = null
@@ -75,7 +77,8 @@ class AppHost {
     }
 
     private fun start(intent: Intent) {
-        // Another app's screen (the WeChat app, say) isn't installed here: the intent goes out and nothing comes back.
+        // Another app's screen isn't installed here: the intent goes out and nothing comes back (WeChat's, the host answers).
+        if (intent.component?.packageName == WeChat.PACKAGE) weChat.answer(intent)
         if (intent.component?.packageName != RuntimeEnvironment.getApplication().packageName) return
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>

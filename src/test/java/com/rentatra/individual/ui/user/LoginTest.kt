@@ -46,12 +46,23 @@ class LoginTest {
         // u2 has no WeChat yet: the backend answers unbound, so no session is kept and the binding is asked for.
         host.tap("cbProtocol").tap("tvLoginBtn").settle(800)
         assertEquals("请先绑定微信" to false, toast() to UserAttributes.isLogin())
+        // WeChat's sign-in cancelled: still on the login screen, not signed in
+        host.weChat.cancel = true
         host.tap("tvConfirm").settle(800)
         assertEquals(LoginActivity::class.java to false, host.top.javaClass to UserAttributes.isLogin())
 
         val req = PhoneLoginReq("13800000002", "123456", invitationCode = "")
         assertEquals(mapOf("mobile" to "13800000002", "smsCode" to "123456"), req.toParams())
         assertEquals("wx1" to "A1B2C3", req.copy(openid = "wx1", invitationCode = "A1B2C3").toParams().let { it["openid"] to it["invitationCode"] })
+    }
+
+    @Test
+    fun aPhoneUserBindsWeChatAndIsSignedIn() {
+        val host = PartU.start(loggedIn = false).tap("layoutNavMe").type("etPhone", "13800000002").tap("tvCountdownCode")
+        host.type("etCode", PartU.smsCode("13800000002")).tap("cbProtocol").tap("tvLoginBtn").settle(800).tap("去绑定").settle(1000)
+        assertEquals(MainActivity::class.java to "u2", host.top.javaClass to UserAttributes.userId)
+        assertEquals("u2", Backend.userByToken(UserAttributes.authorization))
+        assertEquals("wx-open-w1" to "wx-union-w1", PartU.user("u2").let { it.get("openid").asString to it.get("unionid").asString })
     }
 
     @Test
