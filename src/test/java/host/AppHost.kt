@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -18,6 +19,9 @@ import backend.Backend
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
+import com.luck.picture.lib.PictureBaseActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
@@ -175,6 +179,24 @@ class AppHost {
     fun back(): AppHost {
         val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) == top }
         if (dialog != null) dialog.onBackPressed() else top.onBackPressed()
+        return settle()
+    }
+
+    /** The user allows, in the system's dialog, the permissions the top screen asked for. */
+    fun allow(): AppHost {
+        val asked = shadowOf(top).lastRequestedPermission ?: throw AssertionError("no permission asked for:\n${screen()}")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        return settle()
+    }
+
+    /** The open photo picker (its gallery is empty here) answers with [n] pictures picked. */
+    fun pick(n: Int): AppHost {
+        if (top !is PictureBaseActivity) throw AssertionError("no photo picker open:\n${screen()}")
+        val photos = List(n) { File.createTempFile("photo", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) } }
+        top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(photos.map { LocalMedia().apply { path = it.path } }))
+        top.finish()
         return settle()
     }
 

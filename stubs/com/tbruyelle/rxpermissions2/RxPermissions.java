@@ -3,7 +3,13 @@ package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
@@ -11,16 +17,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Predicate;
 
 /**
- * Reports whether permissions are held (checked when subscribed). Nothing is asked of the user:
- * a permission not yet granted (e.g. by a Robolectric test through ShadowApplication) is reported
- * as denied.
+ * Reports whether permissions are held (checked when subscribed). Those not held are asked of the
+ * user through the system's dialog, as the library does; the answer comes back through the
+ * activity's result registry (under Robolectric, the host answers: the start's `allow` step).
  */
 public class RxPermissions {
+    private static int requests;
     private final Activity activity;
     private final Fragment fragment;
 
@@ -44,30 +55,58 @@ public class RxPermissions {
 
     /** Emits once: true when every permission is granted. */
     public Observable<Boolean> request(final String... permissions) {
-        return Observable.fromCallable(new Callable<Boolean>() {
+        return requestEach(permissions).all(new Predicate<Permission>() {
             @Override
-            public Boolean call() {
-                for (String permission : permissions) {
-                    if (!isGranted(permission)) return false;
-                }
-                return true;
+            public boolean test(Permission permission) {
+                return permission.granted;
             }
-        });
+        }).toObservable();
     }
 
-    /** Emits one Permission per name. */
+    /** Emits one Permission per name, once the user has answered for those not held. */
     public Observable<Permission> requestEach(final String... permissions) {
         return Observable.defer(new Callable<Observable<Permission>>() {
             @Override
             public Observable<Permission> call() {
-                List<Permission> result = new ArrayList<>();
                 for (String permission : permissions) {
-                    boolean granted = isGranted(permission);
-                    boolean rationale = !granted && ActivityCompat.shouldShowRequestPermissionRationale(host(), permission);
-                    result.add(new Permission(permission, granted, rationale));
+                    if (!isGranted(permission)) return ask(permissions);
                 }
-                return Observable.fromIterable(result);
+                return Observable.fromIterable(check(permissions));
             }
         });
+    }
+
+    private Observable<Permission> ask(final String... permissions) {
+        return Observable.create(new ObservableOnSubscribe<Permission>() {
+            @Override
+            public void subscribe(final ObservableEmitter<Permission> emitter) {
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        final List<ActivityResultLauncher<String[]>> launcher = new ArrayList<>();
+                        launcher.add(((ComponentActivity) host()).getActivityResultRegistry().register("rxpermissions#" + requests++,
+                                new ActivityResultContracts.RequestMultiplePermissions(), new ActivityResultCallback<Map<String, Boolean>>() {
+                                    @Override
+                                    public void onActivityResult(Map<String, Boolean> answer) {
+                                        launcher.get(0).unregister();
+                                        for (Permission permission : check(permissions)) emitter.onNext(permission);
+                                        emitter.onComplete();
+                                    }
+                                }));
+                        launcher.get(0).launch(permissions);
+                    }
+                });
+            }
+        });
+    }
+
+    private List<Permission> check(String... permissions) {
+        List<Permission> result = new ArrayList<>();
+        for (String permission : permissions) {
+            boolean granted = isGranted(permission);
+            boolean rationale = !granted && ActivityCompat.shouldShowRequestPermissionRationale(host(), permission);
+            result.add(new Permission(permission, granted, rationale));
+        }
+        return result;
     }
 }

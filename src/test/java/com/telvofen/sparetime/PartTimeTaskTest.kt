@@ -1,13 +1,9 @@
 package com.telvofen.sparetime
 
-import android.Manifest
-import android.app.Activity
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import backend.TaskHandlers
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.telvofen.appconfig.been.vo.PhotoVO
 import com.telvofen.sparetime.been.dto.ReceiveTaskOrderItemDTO
 import com.telvofen.sparetime.been.request.MobileTaskAuditStatus
@@ -27,9 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 import host.toast
 
 /** T3: part-time task orders, taken from the sign-in tab's task, submitted, reviewed and paid. */
@@ -38,14 +31,6 @@ class PartTimeTaskTest {
 
     private fun text(host: AppHost, id: String) = (host.find(id) as TextView).text.toString()
     private fun order(id: String) = Backend.array("revOrders").map { it.asJsonObject }.first { it.get("revOrderId").asString == id }
-
-    /** The photo picker's answer: one screenshot picked. */
-    private fun pick(host: AppHost) {
-        val shot = File.createTempFile("shot", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) }
-        host.top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = shot.path })))
-        host.top.finish()
-        host.settle()
-    }
 
     @Test
     fun takingAndSubmittingATaskPutsItUnderReviewInTheReceivedOrders() {
@@ -62,10 +47,7 @@ class PartTimeTaskTest {
         host.tap("submitButton")
         assertEquals("请输入任务文字内容", toast())
         host.type("etSubmitText", "已注册，账号138****0001")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        host.tap("+ 上传图片")
-        pick(host)
+        host.tap("+ 上传图片").tap("同意").allow().pick(1)
         host.tap("submitButton").await("tvStatusText")
         assertEquals(RevTaskOrderDetailActivity::class.java, host.top.javaClass)
         assertEquals("已提交，等待雇主审核", text(host, "tvStatusText"))

@@ -1,11 +1,7 @@
 package com.rentatra.individual.ui.comment
 
-import android.Manifest
-import android.app.Activity
 import backend.Backend
 import com.google.gson.JsonObject
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.rentatra.individual.ui.comment.view.activity.ReleaseCommentResultActivity
 import com.rentatra.individual.ui.comment.view.activity.UserCommentListActivity
 import com.rentatra.individual.ui.order.PartO
@@ -18,9 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** O6 writing a review (with photos when the picker returns some), O7 my reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,13 +38,8 @@ class ReviewTest {
 
     @Test
     fun photosFromThePickerAreUploadedWithTheReview() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("imageView").settle(800)
-        val photo = File.createTempFile("review", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) }
-        host.top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
-        host.top.finish()
-        host.settle(800).tap("tvSubmit").await("+0.70元")
+        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("imageView").tap("同意").allow()
+        host.pick(1).tap("tvSubmit").await("+0.70元")
         val review = comments().last()
         assertEquals(PartU.records("uploads").last().get("url").asString, review.get("imageUrl").asString)
         assertEquals("A1006", review.get("orderNo").asString)

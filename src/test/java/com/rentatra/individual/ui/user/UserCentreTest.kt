@@ -1,9 +1,5 @@
 package com.rentatra.individual.ui.user
 
-import android.Manifest
-import android.app.Activity
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.rentatra.individual.been.dto.UserHomeDTO
 import com.rentatra.individual.been.dto.UserInfoDTO
 import com.rentatra.individual.data.local.OrderStorage
@@ -18,9 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** U2 the user centre (tab 3), U3 the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,13 +39,7 @@ class UserCentreTest {
         host.type("etInput", "蚂蚁大侠").tap("imgRight").settle(800)
         assertEquals("蚂蚁大侠" to "蚂蚁大侠", text(host, "tvNicknameValue") to user("u1").get("nickname").asString)
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        host.tap("layoutAvatar").settle(800)
-        val photo = File.createTempFile("photo", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) }
-        host.top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = photo.path })))
-        host.top.finish()
-        host.settle(1000)
+        host.tap("layoutAvatar").tap("同意").allow().pick(1).settle(1000)
         val url = PartU.records("uploads").last().get("url").asString
         assertEquals("头像上传成功", toast())
         assertEquals(url to url, user("u1").get("avatarUrl").asString to UserStorage.userAvatar.get())
