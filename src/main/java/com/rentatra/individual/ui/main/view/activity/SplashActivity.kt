@@ -47,7 +47,8 @@ class SplashActivity : DataBindingActivity<RebateActivitySplashBinding>(),Cancel
             })
     }
     private fun goHome() {
-        startActivity<MainActivity>()
+        // the first open shows the guide, which goes on to the main screen
+        if (AppAttributes.firstOpen) startActivity<HomeIntroductionActivity>() else startActivity<MainActivity>()
         finish()
     }
 
