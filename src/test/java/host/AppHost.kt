@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Rect
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,6 +15,8 @@ import android.view.WindowManager
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
@@ -26,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.io.FileOutputStream
@@ -61,8 +65,8 @@ class AppHost {
         return open(launcher)
     }
 
-    /** The first launch of a user who agrees to the privacy terms: the SDKs start, and the main screen opens. */
-    fun launchAgreed(): AppHost = launch().tap("tvAgree").settle(1500)
+    /** The first launch of a user who agrees to the privacy terms: the SDKs start, the guide's pages pass, the main screen opens. */
+    fun launchAgreed(): AppHost = launch().tap("tvAgree").settle(1500).swipe("vpContent").swipe("vpContent").tap("立即体验").settle(1500)
 
     /** An activity started by an intent from outside the app (a deep link, say). */
     fun open(intent: Intent): AppHost {
@@ -79,6 +83,21 @@ class AppHost {
         if (intent.component?.packageName != RuntimeEnvironment.getApplication().packageName) return
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        // as the manifest's launch mode says, an activity in the stack takes the intent (onNewIntent): singleTop on top,
+        // singleTask anywhere, ending the screens above it
+        val mode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        val at = controllers.indexOfFirst { it.get().javaClass == cls && !it.get().isFinishing }
+        if (at >= 0 && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && at == controllers.lastIndex)) {
+            val top = controllers.last()
+            for (c in controllers.drop(at + 1).reversed()) {
+                c.get().finish()
+                (if (c === top) c.pause().stop() else c).destroy()
+                requestCodes.remove(c.get())
+                controllers.remove(c)
+            }
+            if (top === controllers[at]) top.pause().newIntent(intent).resume() else controllers[at].newIntent(intent).restart().resume()
+            return
+        }
         // the screen below stops, as on a device, so its observers leave the new screen its events
         controllers.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()?.stop()
         val code = controllers.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivityForResult?.requestCode } ?: -1
@@ -103,7 +122,8 @@ class AppHost {
             // the main thread's clock follows real time, so delayed posts come due as on a device
             looper.idleFor(Duration.ofMillis(now - tick))
             tick = now
-            app.nextStartedActivity?.let { start(it); quietSince = now }
+            // in the order started (Robolectric hands out the last first)
+            generateSequence { app.nextStartedActivity }.toList().asReversed().forEach { start(it); quietSince = now }
             // the screen drawn as a device draws its frames, so what moves on drawing (a pager's page) comes to rest
             if (frames && now - drawn >= 100) { drawn = now; draw() }
             controllers.filter { it.get().isFinishing }.forEach { c ->
@@ -116,7 +136,7 @@ class AppHost {
                 controllers.lastOrNull()?.get()?.takeIf { !it.isFinishing }?.let { controllers.last().restart().resume() }
                 quietSince = now
             }
-            if (controllers.isEmpty() || (now - start >= millis && now - quietSince >= 250) || now - start > 15000) break
+            if ((controllers.isEmpty() || now - start >= millis) && now - quietSince >= 250 || now - start > 15000) break
             Thread.sleep(20)
         }
         return this
@@ -166,6 +186,15 @@ class AppHost {
 
     fun type(target: String, text: String): AppHost {
         (find(target) as EditText).setText(text)
+        return settle()
+    }
+
+    /** A finger's swipe to the next page of the pager [target] (ViewPager2's fake drag, a page's width to the left). */
+    fun swipe(target: String): AppHost {
+        val pager = find(target) as ViewPager2
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width.toFloat())
+        pager.endFakeDrag()
         return settle()
     }
 
@@ -236,12 +265,12 @@ class AppHost {
     }
 }
 
-/** The words of the last toast shown: the texts of its view (the app's own toast layout), or a plain text toast's. */
-fun toast(): String? {
+/** The words of a toast (the last shown): the texts of its view (the app's own toast layout), or a plain text toast's. */
+fun toast(shown: Toast? = ShadowToast.getLatestToast()): String? {
     fun text(v: View?): String? = when (v) {
         is TextView -> v.text.toString()
         is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
         else -> null
     }
-    return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
+    return shown?.let { text(it.view) ?: ReflectionHelpers.getField<String>(shadowOf(it), "text") }
 }

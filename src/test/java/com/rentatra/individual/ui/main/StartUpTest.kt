@@ -7,9 +7,11 @@ import androidx.viewpager.widget.ViewPager
 import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import com.rentatra.individual.R
+import com.rentatra.individual.ui.main.view.activity.HomeIntroductionActivity
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.main.view.activity.VersionUpdateActivity
 import com.rentatra.individual.ui.home.view.activity.WebPageActivity
+import com.rentatra.individual.ui.shop.view.activity.ShopDetailActivity
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import host.AppHost
 import org.junit.Assert.assertEquals
@@ -18,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F1–F3: launch with and without the privacy consent, the main shell's tabs and pop-ups, deep links. */
+/** F1–F3: launch with and without the privacy consent, the first-open guide, the main shell's tabs and pop-ups, deep links. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
@@ -32,12 +34,21 @@ class StartUpTest {
     }
 
     @Test
-    fun firstLaunchAsksForConsentAndAgreeingOpensMainOnce() {
+    fun firstLaunchAsksForConsentAndAgreeingShowsTheGuideThenMainOnce() {
         val host = AppHost().launch()
         host.find("tvAgree")
         host.tap("tvAgree").settle(1500)
-        assertEquals(listOf(MainActivity::class.java), screens(host))
+        assertEquals(listOf(HomeIntroductionActivity::class.java), screens(host))
         assertEquals(false, AppAttributes.showProtocolTip)
+        // the pages one by one on screen, the button only on the last
+        for (page in listOf("购物领券 下单返利", "补贴商城 好物低价", "每日签到 领取补贴")) {
+            val screen = host.screen()
+            assertTrue(screen, page in screen && ("立即体验" in screen) == page.startsWith("每日"))
+            if (!page.startsWith("每日")) host.swipe("vpContent")
+        }
+        host.tap("立即体验").settle(1500)
+        assertEquals(listOf(MainActivity::class.java), screens(host))
+        assertEquals(false, AppAttributes.firstOpen)
     }
 
     @Test
@@ -97,6 +108,20 @@ class StartUpTest {
         assertEquals(MainActivity::class.java, host.top.javaClass)
         host.back()
         assertTrue(host.controllers.isEmpty())
+    }
+
+    @Test
+    fun aLinkWhileOpenGoesOnFromTheOpenMainScreen() {
+        UserAttributes.userId = "u1"
+        UserAttributes.authorization = "token-u1"
+        val host = mainScreen()
+        host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/shopd?shopId=s1"))).settle(1500)
+        assertEquals(listOf(MainActivity::class.java, ShopDetailActivity::class.java), screens(host))
+        host.back()
+        assertEquals(listOf(MainActivity::class.java), screens(host))
+        host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/hsi"))).settle(1500)
+        assertEquals(listOf(MainActivity::class.java), screens(host))
+        assertEquals(2, host.top.findViewById<ViewPager>(R.id.layoutContent).currentItem)
     }
 
     @Test
