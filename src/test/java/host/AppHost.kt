@@ -84,8 +84,9 @@ class AppHost {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         // as the manifest's launch mode says, an activity in the stack takes the intent (onNewIntent): singleTop on top,
-        // singleTask anywhere, ending the screens above it
-        val mode = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0).launchMode
+        // singleTask anywhere, ending the screens above it (a library's activity, not in the manifest, is standard)
+        val mode = runCatching { RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0).launchMode }
+            .getOrDefault(ActivityInfo.LAUNCH_MULTIPLE)
         val at = controllers.indexOfFirst { it.get().javaClass == cls && !it.get().isFinishing }
         if (at >= 0 && (mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && at == controllers.lastIndex)) {
             val top = controllers.last()
