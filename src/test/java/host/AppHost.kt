@@ -20,6 +20,7 @@ import android.widget.Toast
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.bumptech.glide.Glide
+import com.github.piasy.biv.BigImageViewer
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.luck.picture.lib.PictureBaseActivity
@@ -64,7 +65,10 @@ class AppHost {
         last = this
         if (fresh) Backend.start()
         val app = RuntimeEnvironment.getApplication()
-        // pictures go where the app's requests go (the backend stand-in answers them with its placeholder image)
+        // pictures go where the app's requests go (the backend stand-in answers them with its placeholder image), once
+        // the app's start-up task for big pictures has put its own loader in Glide (else it would replace this one)
+        val end = System.currentTimeMillis() + 5000
+        while (runCatching { BigImageViewer.imageLoader() }.isFailure && System.currentTimeMillis() < end) Thread.sleep(10)
         Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java,
             OkHttpUrlLoader.Factory(RetrofitUrlManager.getInstance().with(OkHttpClient.Builder()).build()))
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
