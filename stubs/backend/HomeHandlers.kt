@@ -46,9 +46,10 @@ object HomeHandlers {
         }
         Backend.route("share/goods") { call ->
             val id = call.need("goodsId")
-            goodsShare(call, goods().firstOrNull { it.s("id") == id } ?: throw BackendError("404", "商品已下架"))
+            val g = if (call.str("goodsType") == "SELF") mallGoods(id) else goods().firstOrNull { it.s("id") == id }
+            goodsShare(call, g ?: throw BackendError("404", "商品已下架"))
         }
-        Backend.route("ant/goods/share") { goodsShare(it, anyItem("goods", it.need("goodsId")) ?: throw BackendError("404", "商品已下架")) }
+        Backend.route("ant/goods/share") { goodsShare(it, mallGoods(it.need("goodsId")) ?: throw BackendError("404", "商品已下架")) }
         Backend.route("share/station") { shopShare(it) }
         Backend.route("common/hotCities") { Backend.array("hotCities") }
         Backend.route("place/v1/suggestion") { poiSuggest(it) }
@@ -203,7 +204,10 @@ object HomeHandlers {
             "reduceRouter" to if (authorised) "" else "https://oauth.taobao.example/authorize?redirect_uri=antrebate%3A%2F%2Fcallback")
     }
 
-    /** The first object with this id in the state's arrays whose name holds [kind] (goods of any part, shops). */
+    /** A goods of the mall (part M's "antGoods") as the mall's lists give it: price, type, logo. */
+    private fun mallGoods(id: String) = objects("antGoods").firstOrNull { it.s("id") == id }?.let(MallHandlers::goodsItem)
+
+    /** The first object with this id in the state's arrays whose name holds [kind] (shops). */
     private fun anyItem(kind: String, id: String): JsonObject? = Backend.state.entrySet().asSequence()
         .filter { it.key.contains(kind, true) && it.value.isJsonArray }
         .flatMap { it.value.asJsonArray.asSequence() }.filter { it.isJsonObject }.map { it.asJsonObject }
@@ -215,7 +219,7 @@ object HomeHandlers {
         val price = g.s("handPrice").ifEmpty { g.s("price") }
         val password = "￥${g.s("shareCode").ifEmpty { g.s("id") }}￥"
         return obj("title" to g.s("title"), "sharePassword" to password, "shareCode" to code, "thumb" to g.s("imageUrl"),
-            "description" to "${g.s("title")}\n【到手价】¥$price\n复制本条消息$password，打开蚂蚁返利领券购买",
+            "description" to "${g.s("title")}\n【到手价】¥$price\n复制本条消息$password，打开蚂蚁补贴领券购买",
             "webpageUrl" to "https://share.example/goods/${g.s("id")}?inviteCode=$code", "goodsContent" to g)
     }
 

@@ -97,9 +97,10 @@ object MallHandlers {
         }.joinToString(" ")
     }
 
-    private fun goodsItem(g: JsonObject): JsonObject {
+    /** A goods as the mall's lists give it (also H's share answers); its logo is its shop's picture. */
+    fun goodsItem(g: JsonObject): JsonObject {
         val price = minPrice(g); val back = g.list("skuList").firstOrNull()?.d("custBackAmt") ?: 0.0
-        return obj("id" to g.s("id"), "type" to "SELF", "title" to g.s("title"), "imageUrl" to g.s("imageUrl"),
+        return obj("id" to g.s("id"), "type" to "SELF", "title" to g.s("title"), "imageUrl" to g.s("imageUrl"), "logo" to shop(g.s("shopId")).s("imageUrl"),
             "router" to "/agd?id=${g.s("id")}", "subsidyAmount" to money(back), "totalSubsidyAmount" to money(back),
             "handPrice" to money(price - back), "price" to money(price), "marketPrice" to g.s("marketPrice"),
             "sale" to g.s("sale"), "sellerNick" to shop(g.s("shopId")).s("title"), "activityType" to g.get("activityType"),

@@ -103,7 +103,7 @@ object UserHandlers {
         // a fresh code for each text (the start command's `code:` step types the last one, as the phone's user would)
         val code = Random.nextInt(100000, 1000000).toString()
         Backend.obj("smsCodes").addProperty(phone, code)
-        Backend.sms.add(phone to "【蚂蚁返利】${way}验证码$code，5分钟内有效，请勿告诉他人。")
+        Backend.sms.add(phone to "【蚂蚁补贴】${way}验证码$code，5分钟内有效，请勿告诉他人。")
         return "验证码已发送"
     }
 

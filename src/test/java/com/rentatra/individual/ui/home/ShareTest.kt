@@ -41,6 +41,16 @@ class ShareTest {
     }
 
     @Test
+    fun aSelfRunGoodsPosterShowsTheGoodsAndItsPrice() {
+        val host = mainScreen(login = true).tap("layoutNavSubsidy").await("自营商城").tap("自营商城").await("家用电热水壶1.7L")
+        host.tap("家用电热水壶1.7L").await("toolbar_sub_title").tap("toolbar_sub_title").settle(3000)
+        assertEquals(GoodsShareActivity::class.java, host.top.javaClass)
+        assertEquals("家用电热水壶1.7L\n【到手价】¥84.55\n复制本条消息￥ag1￥，打开蚂蚁补贴领券购买",
+            host.top.findViewById<TextView>(R.id.descriptionView).text.toString())
+        assertTrue(host.top.findViewById<TextView>(R.id.tvName).text.endsWith("家用电热水壶1.7L"))
+    }
+
+    @Test
     fun aShopPosterCarriesTheShopAndTheInviteLink() {
         val host = mainScreen(login = true).tap("tv_share").settle(3000)
         assertEquals(ShopShareActivity::class.java, host.top.javaClass)

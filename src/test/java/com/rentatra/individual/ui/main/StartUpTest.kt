@@ -1,12 +1,17 @@
 package com.rentatra.individual.ui.main
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import backend.Backend
 import androidx.viewpager.widget.ViewPager
 import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import com.rentatra.individual.R
+import com.rentatra.individual.been.request.GoodsShareInitReq
+import com.rentatra.individual.data.remote.impl.AppService
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.main.view.activity.VersionUpdateActivity
 import com.rentatra.individual.ui.home.view.activity.WebPageActivity
@@ -16,7 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** F1–F3: launch with and without the privacy consent, the main shell's tabs and pop-ups, deep links. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +95,18 @@ class StartUpTest {
         }
         host.settle(2500)
         assertTrue(host.screen(), runCatching { host.find("imgClose") }.isFailure)
+    }
+
+    @Test
+    fun aCopiedGoodsShareTextBringsUpItsGoodsOnTheNextLaunch() {
+        UserAttributes.userId = "u1"
+        UserAttributes.authorization = "token-u1"
+        mainScreen().back().back()
+        val share = KoinContextHandler.get().get<AppService>().shareGoodsInit(GoodsShareInitReq("tb-1", "TB")).blockingFirst().data!!
+        val app = RuntimeEnvironment.getApplication()
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", share.description))
+        val host = AppHost().launch(fresh = false).await("imgClose").tap("imgClose").await("imgGoodsPic")
+        assertTrue((host.find("tvName") as TextView).text.endsWith("纯棉短袖T恤男夏季宽松"))
     }
 
     @Test
