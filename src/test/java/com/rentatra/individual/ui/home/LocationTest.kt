@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H9: picking the shown location: a city from the city list, then a place found by the map's suggestion. */
+/** H9: picking the shown location: a city from the city list, then a place found by the map's suggestion; the address form's place search. */
 @RunWith(RobolectricTestRunner::class)
 class LocationTest {
     @Test
@@ -30,6 +30,15 @@ class LocationTest {
         assertEquals(MainActivity::class.java, host.top.javaClass)
         assertEquals(listOf("人民公园"), texts(host, "tvLocation"))
         assertEquals("老王火锅(人民广场店)", texts(host, "tvShopName").first())
+    }
+
+    @Test
+    fun theAddressFormsPlaceSearchListsThePlacesOfTheTypedWordAndFillsTheRegion() {
+        val host = mainScreen(login = true).tap("layoutNavMe").await("收货地址").tap("收货地址").await("tvReceiver")
+        host.tap("toolbar_sub_title").tap("imgLocation").type("etSearch", "王府井").settle(1000)
+        assertEquals(listOf("王府井步行街"), texts(host, "tvAddressName"))
+        host.tap("王府井步行街")
+        assertEquals(listOf("北京市北京市东城区王府井步行街"), texts(host, "tvRegion"))
     }
 
     @Test

@@ -36,6 +36,7 @@ class SearchAddressPoiActivity : DataBindingActivity<RebateActivityCheckAddressB
         super.initViewObservable()
         binding.handler = this
         binding.vm = viewModel
+        lifecycle.addObserver(viewModel)
 
         onObserveLocation()
         setListener()
@@ -60,8 +61,8 @@ class SearchAddressPoiActivity : DataBindingActivity<RebateActivityCheckAddressB
             getContentIfNotHandled()?.let { location ->
                 LoggerUtil.printE("搜索poi 定位 ${Gson().toJson(location)}")
                 mapView.location(LatLng(location.latitude, location.longitude))
-                // Putting the street into the field can also fire onSearchChanged, which searches
-                // when the text is not blank, so one fix may start more than one search.
+                // Putting the street into the field also changes the view model's key, which
+                // searches, so one fix may start more than one search.
                 etSearch.setText(location.street)
                 search()
             }
@@ -69,14 +70,11 @@ class SearchAddressPoiActivity : DataBindingActivity<RebateActivityCheckAddressB
     }
 
     /**
-     * Bound to the field's text-changed event: whitespace-only text hides the clear icon and
-     * starts no search.
+     * Bound to the field's text-changed event: whitespace-only text hides the clear icon. The
+     * search is the view model's, on the key's change (this runs before the key is updated).
      */
     fun onSearchChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         imgSearchDel.visibility = if (etSearch.text.trim().isEmpty()) View.GONE else View.VISIBLE
-        if (etSearch.text.trim().isNotEmpty()) {
-            search()
-        }
     }
 
     private fun search() {
