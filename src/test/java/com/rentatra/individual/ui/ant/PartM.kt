@@ -32,7 +32,6 @@ object PartM {
         return host.settle()
     }
 
-
     /** Types the code the backend last texted to u1 into the subsidy pay dialog. */
     fun typeSmsCode(host: AppHost): AppHost =
         host.type("et_code_input", Regex("\\d{6}").find(Backend.sms.last { it.first == "13800000001" }.second)!!.value)

@@ -36,7 +36,6 @@ object HomeHost {
         return if (closePopUp) host.tap("imgClose").settle(1500) else host.settle(1500)
     }
 
-
     /** The titles of the goods that the first goods list shown on the top screen holds, in order. */
     fun goodsTitles(host: AppHost): List<String> = views(host.top.window.decorView).filterIsInstance<RecyclerView>()
         .filter { it.getGlobalVisibleRect(Rect()) }

@@ -23,7 +23,6 @@ object PartU {
 
     fun text(host: AppHost, target: String) = (host.find(target) as TextView).text.toString()
 
-
     fun records(key: String, userId: String = "u1"): List<JsonObject> =
         Backend.array(key).map { it.asJsonObject }.filter { it.get("userId")?.asString == userId }
 
