@@ -1,6 +1,8 @@
 package host
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -26,6 +28,7 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.luck.picture.lib.PictureBaseActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.tencent.map.geolocation.TencentLocationManager
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
@@ -231,6 +234,23 @@ class AppHost {
         val photos = List(n) { File.createTempFile("photo", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) } }
         top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(photos.map { LocalMedia().apply { path = it.path } }))
         top.finish()
+        return settle()
+    }
+
+    /** The phone's location service reports a fix at the backend seed's place titled [place] (its `pois`). */
+    fun locate(place: String): AppHost {
+        val p = Backend.array("pois").map { it.asJsonObject }.firstOrNull { it["title"].asString == place }
+            ?: throw AssertionError("no place \"$place\" in the seed's pois")
+        val at = p.getAsJsonObject("location")
+        TencentLocationManager.setTestLocation(TencentLocationManager.TestLocation(at["lat"].asDouble, at["lng"].asDouble,
+            p["province"].asString, p["city"].asString, p["district"].asString, p["adcode"].asString, p["address"].asString))
+        return settle()
+    }
+
+    /** [text] copied in another app, then the app brought back to the front: its top screen paused and resumed. */
+    fun clip(text: String): AppHost {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", text))
+        controllers.last().pause().resume()
         return settle()
     }
 

@@ -19,6 +19,8 @@ import java.io.File
  * permissions the app asked for, as its user would in the system's dialog), `pick:<n>` (n pictures picked in the open
  * photo picker), `swipe:<id name>` (to the pager's next page), `link:<uri>` (opens the URI as a link from outside the
  * app, as a browser would).
+ * `locate:<place>`: the phone's location service reports a fix at the backend seed's place of that title.
+ * `clip:<text>`: the text copied in another app, then the app brought back to the front.
  * After each step it prints the screen, the texts the phone received (SMS codes) and the toasts shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +45,8 @@ class StartApp {
                 "code" -> host.type(arg, Regex("\\d{4,6}").findAll(Backend.sms.last().second).last().value)
                 "swipe" -> host.swipe(arg)
                 "link" -> host.open(Intent(Intent.ACTION_VIEW, Uri.parse(arg)))
+                "locate" -> host.locate(arg)
+                "clip" -> host.clip(arg)
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             println("> $step")
