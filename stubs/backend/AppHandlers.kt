@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 object AppHandlers {
     fun register() {
         Backend.route("appVersion/latest") { call -> latest(call.headers["appversion"].orEmpty()) }
+        Backend.route("antrebate.apk") { Backend.obj("release").get("releaseVersion").asString.toByteArray() }
         Backend.route("index/activities") { JsonObject().apply { add("activityList", Backend.array("activities")) } }
         Backend.route("common/clipboardQuery") { call -> clipboard(call.str("text").orEmpty()) }
         HomeHandlers.register()
@@ -19,6 +20,7 @@ object AppHandlers {
     /** The latest release; its download url only when it is newer than the version the app sends. */
     private fun latest(appVersion: String): JsonObject {
         val release = Backend.obj("release").deepCopy()
+        release.addProperty("url", Backend.url + release.get("url").asString)
         if (compare(release.get("releaseVersion").asString, appVersion) <= 0) release.remove("url")
         return release
     }

@@ -43,6 +43,9 @@ object Backend {
     private var server: HttpServer? = null
     lateinit var state: JsonObject
         private set
+    /** The address it answers at (set by start). */
+    var url = ""
+        private set
 
     /** The outbox of texts the phone would receive (SMS codes): the start prints them. */
     val sms = ArrayList<Pair<String, String>>()
@@ -63,7 +66,7 @@ object Backend {
                 start()
             }
         }
-        val url = "http://127.0.0.1:${server!!.address.port}/"
+        url = "http://127.0.0.1:${server!!.address.port}/"
         RetrofitUrlManager.getInstance().setHostOverride(url)
         return url
     }
@@ -121,6 +124,13 @@ object Backend {
         try {
             val data = synchronized(this) { handler(Call(path, params, body, headers)) }
             if (data is Raw) return reply(exchange, 200, gson.toJson(data.value))
+            if (data is ByteArray) { // a file, sent as it is; a HEAD request gets its length only
+                val head = exchange.requestMethod == "HEAD"
+                exchange.responseHeaders.add("Content-Length", data.size.toString())
+                exchange.sendResponseHeaders(200, if (head) -1 else data.size.toLong())
+                if (!head) exchange.responseBody.write(data)
+                return
+            }
             envelope.addProperty("code", "0")
             envelope.addProperty("msg", "成功")
             envelope.add("data", gson.toJsonTree(data))

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
+import com.rentatra.baselibrary.util.FileUtil
 import com.rentatra.individual.R
 import com.rentatra.individual.been.request.GoodsShareInitReq
 import com.rentatra.individual.data.remote.impl.AppService
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** F1–F3: launch with and without the privacy consent, the first-open guide, the main shell's tabs and pop-ups, deep links. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,13 +88,16 @@ class StartUpTest {
     }
 
     @Test
-    fun onlyANewerVersionOpensTheVersionScreen() {
+    fun onlyANewerVersionOpensTheVersionScreenWhoseUpdateDownloadsTheReleaseThenChecksTheInstall() {
         val host = AppHost().launchAgreed().settle(2500)
         assertEquals(MainActivity::class.java, host.top.javaClass)
         host.back().back()
         Backend.obj("release").addProperty("releaseVersion", "9.0.0")
         val again = AppHost().launch(fresh = false).settle(3500)
         assertEquals(VersionUpdateActivity::class.java, again.top.javaClass)
+        // installs from unknown sources aren't allowed yet: the app's dialog asks for them
+        again.tap("立即更新").await("安装新版本需要允许安装未知来源应用，请前往设置开启")
+        assertEquals(listOf("antrebate.apk"), File(FileUtil.apkFileDir(again.top)).list()?.toList())
     }
 
     @Test
