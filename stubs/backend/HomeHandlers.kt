@@ -51,6 +51,7 @@ object HomeHandlers {
         }
         Backend.route("ant/goods/share") { goodsShare(it, mallGoods(it.need("goodsId")) ?: throw BackendError("404", "商品已下架")) }
         Backend.route("share/station") { shopShare(it) }
+        Backend.route("index/ant/mainScan") { mainScan(it) }
         Backend.route("common/hotCities") { Backend.array("hotCities") }
         Backend.route("place/v1/suggestion") { poiSuggest(it) }
         Backend.route("geocoder/v1") { geocode(it) }
@@ -233,6 +234,13 @@ object HomeHandlers {
             "custBackRate" to shop.s("custBackRate"), "address" to shop.s("address")),
             "goodsList" to goods, "sharePassword" to "￥${shop.s("id").uppercase()}$code￥",
             "webpageUrl" to "https://share.example/shop/${shop.s("id")}?inviteCode=$code")
+    }
+
+    /** 扫一扫: a shop's poster code (its share link, as share/station gives it) opens its pay-at-shop page; other text, tips. */
+    private fun mainScan(call: Call): JsonObject {
+        val id = Regex("https://share\\.example/shop/([^/?#]+)(\\?.*)?").matchEntire(call.need("originalValue"))?.groupValues?.get(1)
+        val shop = id?.let { anyItem("shop", it) } ?: return obj("tips" to "暂不支持识别该二维码")
+        return obj("router" to "/bap?shopId=${shop.s("id")}")
     }
 
     /** Map place suggestion: places holding the keyword, in the region first, nearest first, paged by pageIndex/page_size. */

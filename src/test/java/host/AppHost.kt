@@ -21,11 +21,13 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.bumptech.glide.Glide
 import com.github.piasy.biv.BigImageViewer
+import com.journeyapps.barcodescanner.ScanCamera
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.luck.picture.lib.PictureBaseActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.rentatra.baselibrary.util.QRCodeUtil
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
@@ -231,6 +233,14 @@ class AppHost {
         val photos = List(n) { File.createTempFile("photo", ".png").apply { writeBytes(File("stubs/backend/placeholder.png").readBytes()) } }
         top.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(photos.map { LocalMedia().apply { path = it.path } }))
         top.finish()
+        return settle()
+    }
+
+    /** A QR code of [text] (drawn as the app draws its codes) held before the camera on screen, which reads it. */
+    fun scan(text: String): AppHost {
+        val camera = windows().flatMap { shown(it) }.filterIsInstance<ScanCamera>().firstOrNull()
+            ?: throw AssertionError("no camera on screen:\n${screen()}")
+        camera.hold(QRCodeUtil.createQRCodeBitmap(text, 400, 400)!!)
         return settle()
     }
 

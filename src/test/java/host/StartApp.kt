@@ -19,6 +19,7 @@ import java.io.File
  * permissions the app asked for, as its user would in the system's dialog), `pick:<n>` (n pictures picked in the open
  * photo picker), `swipe:<id name>` (to the pager's next page), `link:<uri>` (opens the URI as a link from outside the
  * app, as a browser would).
+ * `scan:<text>`: a QR code of the text held before the camera of the scan screen (扫一扫), which reads it.
  * After each step it prints the screen, the texts the phone received (SMS codes) and the toasts shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,7 @@ class StartApp {
                 "code" -> host.type(arg, Regex("\\d{4,6}").findAll(Backend.sms.last().second).last().value)
                 "swipe" -> host.swipe(arg)
                 "link" -> host.open(Intent(Intent.ACTION_VIEW, Uri.parse(arg)))
+                "scan" -> host.scan(arg)
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             println("> $step")

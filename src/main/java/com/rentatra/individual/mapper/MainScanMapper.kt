@@ -11,5 +11,6 @@ class MainScanMapper: Mapper<HomeScanDTO, MainScanVO> {
     override fun transform(source: HomeScanDTO): MainScanVO =
         MainScanVO().apply {
             router = source.router ?: ""
+            tips = source.tips ?: ""
         }
 }

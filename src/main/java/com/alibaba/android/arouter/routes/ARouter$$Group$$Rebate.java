@@ -16,6 +16,7 @@ import com.rentatra.individual.ui.ant.view.activity.AntOrderPayResultActivity;
 import com.rentatra.individual.ui.ant.view.activity.AntOrderRefundApplyActivity;
 import com.rentatra.individual.ui.ant.view.activity.AntOrderRefundDetailActivity;
 import com.rentatra.individual.ui.ant.view.activity.AntOrderSubmitActivity;
+import com.rentatra.individual.ui.ant.view.activity.AntScanHomeActivity;
 import com.rentatra.individual.ui.ant.view.activity.MallSearchHomeActivity;
 import com.rentatra.individual.ui.ant.view.activity.SelfMallNewcomerGoodsListActivity;
 import com.rentatra.individual.ui.ant.view.activity.ShopSearchActivity;
@@ -110,6 +111,7 @@ public class ARouter$$Group$$Rebate implements IRouteGroup {
     atlas.put("/acp", RouteMeta.build(RouteType.ACTIVITY, ActivityChannelActivity.class, "/acp", "rebate", new java.util.HashMap<String, Integer>(){{put("type", 8); }}, -1, -2147483648));
     atlas.put("/agd", RouteMeta.build(RouteType.ACTIVITY, AntGoodsDetailActivity.class, "/agd", "rebate", new java.util.HashMap<String, Integer>(){{put("id", 8); put("shopId", 8); }}, -1, -2147483648));
     atlas.put("/ags", RouteMeta.build(RouteType.FRAGMENT, AntGoodsSharePickerDialog.class, "/ags", "rebate", new java.util.HashMap<String, Integer>(){{put("id", 8); }}, -1, -2147483648));
+    atlas.put("/ahms", RouteMeta.build(RouteType.ACTIVITY, AntScanHomeActivity.class, "/ahms", "rebate", null, -1, -2147483648));
     atlas.put("/amh", RouteMeta.build(RouteType.ACTIVITY, AntMallHomeActivity.class, "/amh", "rebate", null, -1, -2147483648));
     atlas.put("/amsh", RouteMeta.build(RouteType.ACTIVITY, MallSearchHomeActivity.class, "/amsh", "rebate", new java.util.HashMap<String, Integer>(){{put("searchInit", 8); put("defSearchHint", 8); put("searchType", 8); }}, -1, -2147483648));
     atlas.put("/aod", RouteMeta.build(RouteType.ACTIVITY, AntOrderDetailActivity.class, "/aod", "rebate", new java.util.HashMap<String, Integer>(){{put("orderNo", 8); }}, -1, -2147483648));

@@ -5,4 +5,5 @@ package com.rentatra.individual.been.dto
  */
 data class HomeScanDTO(
     val router: String?,
+    val tips: String?,
 )

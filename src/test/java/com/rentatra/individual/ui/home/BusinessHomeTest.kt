@@ -2,14 +2,18 @@ package com.rentatra.individual.ui.home
 
 import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
+import com.rentatra.individual.ui.main.view.activity.MainActivity
+import com.rentatra.individual.ui.shop.view.activity.ShopAntPayActivity
 import com.tencent.map.geolocation.TencentLocationManager
+import host.toast
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H1: the local-business home (tab 0) lists the shops near the user's location. */
+/** H1: the local-business home (tab 0) lists the shops near the user's location; H10: its 扫一扫. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessHomeTest {
     @After
@@ -28,5 +32,15 @@ class BusinessHomeTest {
         assertEquals(listOf("北京市"), texts(host, "tvLocation"))
         assertEquals("京味烤鸭(王府井店)", texts(host, "tvShopName").first())
         host.find("641m")
+    }
+
+    @Test
+    fun scanningAShopsPosterCodeOpensItsPayPageOtherTextShowsTheTips() {
+        val host = mainScreen(login = true).tap("tvScanBtn").tap("同意").allow()
+        host.scan("https://share.example/shop/s1?inviteCode=A1B2C3").await("老王火锅(人民广场店)")
+        assertTrue(host.top is ShopAntPayActivity)
+        host.back().tap("tvScanBtn").scan("hello")
+        assertEquals("暂不支持识别该二维码", toast())
+        assertTrue(host.top is MainActivity)
     }
 }
