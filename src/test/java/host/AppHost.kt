@@ -23,12 +23,14 @@ import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.bumptech.glide.Glide
 import com.github.piasy.biv.BigImageViewer
+import com.journeyapps.barcodescanner.ScanCamera
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.luck.picture.lib.PictureBaseActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.map.geolocation.TencentLocationManager
+import com.rentatra.baselibrary.util.QRCodeUtil
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import org.robolectric.Robolectric
@@ -251,6 +253,14 @@ class AppHost {
     fun clip(text: String): AppHost {
         RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("", text))
         controllers.last().pause().resume()
+        return settle()
+    }
+
+    /** A QR code of [text] (drawn as the app draws its codes) held before the camera on screen, which reads it. */
+    fun scan(text: String): AppHost {
+        val camera = windows().flatMap { shown(it) }.filterIsInstance<ScanCamera>().firstOrNull()
+            ?: throw AssertionError("no camera on screen:\n${screen()}")
+        camera.hold(QRCodeUtil.createQRCodeBitmap(text, 400, 400)!!)
         return settle()
     }
 

@@ -21,6 +21,7 @@ import java.io.File
  * app, as a browser would).
  * `locate:<place>`: the phone's location service reports a fix at the backend seed's place of that title.
  * `clip:<text>`: the text copied in another app, then the app brought back to the front.
+ * `scan:<text>`: a QR code of the text held before the camera of the scan screen (扫一扫), which reads it.
  * After each step it prints the screen, the texts the phone received (SMS codes) and the toasts shown.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,7 @@ class StartApp {
                 "link" -> host.open(Intent(Intent.ACTION_VIEW, Uri.parse(arg)))
                 "locate" -> host.locate(arg)
                 "clip" -> host.clip(arg)
+                "scan" -> host.scan(arg)
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             println("> $step")
