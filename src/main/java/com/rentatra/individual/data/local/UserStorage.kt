@@ -18,7 +18,7 @@ object UserStorage {
     @JvmStatic
     val userAvatar = BindingField<String>({ UserAttributes.avatar = it }, { UserAttributes.avatar })
 
-    /** Unread message count as text; null hides the badge. */
+    /** Unread message count as text; empty hides the badge, null (signed out) the message entry. */
     @JvmStatic
     val unReadMsg = BindingField<String?>()
 
@@ -61,13 +61,13 @@ object UserStorage {
 
     /** Shows [number] on the badge; empty or zero hides it. */
     fun setMessageNum(number: String) {
-        unReadMsg.set(number.takeIf { (it.toIntOrNull() ?: 0) > 0 })
+        unReadMsg.set(number.takeIf { (it.toIntOrNull() ?: 0) > 0 } ?: "")
     }
 
     /** Takes [number] read messages off the badge; an empty number clears it. */
     fun clearMessageNum(number: String) {
         val read = number.toIntOrNull()
         val left = if (read == null) 0 else (unReadMsg.get()?.toIntOrNull() ?: 0) - read
-        unReadMsg.set(if (left > 0) left.toString() else null)
+        unReadMsg.set(if (left > 0) left.toString() else "")
     }
 }

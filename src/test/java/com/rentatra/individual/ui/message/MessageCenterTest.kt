@@ -1,5 +1,7 @@
 package com.rentatra.individual.ui.message
 
+import android.graphics.Rect
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.rentatra.individual.been.dto.MessageGroupItemDTO
@@ -52,7 +54,8 @@ class MessageCenterTest {
         host.tap("全部已读").settle(800)
         assertEquals("" to "", shownText(host, "tvSetupUnread") to shownText(host, "tvMeUnread"))
         assertEquals(0 to 0, unread("SYSTEM") to unread("USER"))
-        assertEquals(null, UserStorage.unReadMsg.get())
+        val entry = host.back().find("layoutMessage") as ViewGroup
+        assertEquals(true to false, entry.getGlobalVisibleRect(Rect()) to entry.getChildAt(1).isShown)
     }
 
     @Test
