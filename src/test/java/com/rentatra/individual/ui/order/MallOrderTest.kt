@@ -1,6 +1,8 @@
 package com.rentatra.individual.ui.order
 
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.widget.ImageView
 import backend.Backend
 import com.google.zxing.BinaryBitmap
@@ -14,6 +16,7 @@ import com.rentatra.individual.ui.order.PartO.order
 import com.rentatra.individual.ui.order.PartO.status
 import com.rentatra.individual.ui.order.view.activity.OrderDetailActivity
 import com.rentatra.individual.ui.order.view.activity.OrderHomeActivity
+import com.rentatra.individual.ui.user.PartU
 import host.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -35,6 +38,15 @@ class MallOrderTest {
         assertEquals(OrderHomeActivity::class.java, host.top.javaClass)
         host.find("家用电热水壶1.7L")
         host.tap("返现订单").await("新疆阿克苏苹果5斤装")
+    }
+
+    @Test
+    fun aLinkOpensTheMallOrdersOnItsStatusTab() {
+        val host = PartU.me()
+        fun listsTheCommentedOrder(queryType: Int) =
+            host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/aoh?type=Self&queryType=$queryType"))).settle(2000)
+                .screen().contains("双人火锅套餐")
+        assertEquals(false to true, listsTheCommentedOrder(6) to listsTheCommentedOrder(5))
     }
 
     @Test

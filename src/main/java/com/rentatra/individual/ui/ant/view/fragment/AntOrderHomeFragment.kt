@@ -78,8 +78,8 @@ class AntOrderHomeFragment :
                 AntOrderStatus.WAIT_DELIVERY.queryType -> 2
                 AntOrderStatus.WAIT_RECEIVE.queryType -> 3
                 AntOrderStatus.WAIT_PICKING.queryType -> 4
-                AntOrderStatus.COMPLETED.queryType -> 5
-                AntOrderStatus.WAIT_COMMENT.queryType -> 6
+                AntOrderStatus.COMPLETED.queryType -> 6
+                AntOrderStatus.WAIT_COMMENT.queryType -> 5
                 else -> 0
             }
         )
