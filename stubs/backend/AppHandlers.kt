@@ -16,10 +16,10 @@ object AppHandlers {
         TaskHandlers.register()
     }
 
-    /** The latest release; its download url only when it is newer than the version the app sends. */
+    /** The latest release when it is newer than the version the app sends; else no data, with an up-to-date message. */
     private fun latest(appVersion: String): JsonObject {
         val release = Backend.obj("release").deepCopy()
-        if (compare(release.get("releaseVersion").asString, appVersion) <= 0) release.remove("url")
+        if (compare(release.get("releaseVersion").asString, appVersion) <= 0) throw BackendError("0", "当前已是最新版本")
         return release
     }
 

@@ -70,6 +70,8 @@ class LoginTest {
         val host = PartU.me().tap("设置")
         assertEquals(SettingActivity::class.java, host.top.javaClass)
         host.find("V 1.0.0")
+        host.tap("tvCheckVersion").settle(800)
+        assertEquals(SettingActivity::class.java to "当前已是最新版本", host.top.javaClass to toast())
         host.tap("退出登录").settle(800)
         assertEquals(MainActivity::class.java to false, host.top.javaClass to UserAttributes.isLogin())
         assertEquals(null, Backend.userByToken("token-u1"))
