@@ -224,7 +224,6 @@ object HomeHandlers {
     }
 
     private fun shopShare(call: Call): JsonObject {
-        call.userId()
         val shop = anyItem("shop", call.need("shopId")) ?: throw BackendError("404", "店铺不存在")
         val code = user(call)?.s("shareCode").orEmpty()
         val goods = shop.getAsJsonArray("goodsList")?.map { it.asJsonObject }.orEmpty()

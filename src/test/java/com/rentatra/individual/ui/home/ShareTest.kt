@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H6: goods and shop share posters (backend share texts), copied and saved; sharing needs a signed-in user. */
+/** H6: goods and shop share posters (backend share texts), copied and saved; sharing goods needs a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -60,8 +60,10 @@ class ShareTest {
     }
 
     @Test
-    fun sharingAsksToSignInFirstAndTheActivityButtonOpensItsSharePage() {
-        val host = mainScreen().tap("layoutNavSubsidy").settle(1500).tap("imgShare").settle(1000)
+    fun sharingGoodsAsksToSignInFirstAShopDoesNotAndTheActivityButtonOpensItsSharePage() {
+        val host = mainScreen().tap("tv_share").settle(3000)
+        assertEquals(ShopShareActivity::class.java to listOf("京味烤鸭(王府井店)"), host.top.javaClass to texts(host, "tvShopName"))
+        host.back().tap("layoutNavSubsidy").settle(1500).tap("imgShare").settle(1000)
         assertEquals(LoginActivity::class.java, host.top.javaClass)
         host.back().tap("doingsView").settle(1000)
         assertEquals(DoingsShareActivity::class.java, host.top.javaClass)
