@@ -59,14 +59,22 @@ class AppHost {
     /** The WeChat app's part, played by the host. */
     val weChat = WeChat()
 
-    private companion object {
-        var last: AppHost? = null
+    companion object {
+        private var last: AppHost? = null
+
+        /**
+         * The screens the last host left open end, so their observers of app-wide events (location) and the pictures
+         * still loading into them go with them: before another host launches, and when the test's app terminates.
+         */
+        fun end() {
+            last?.controllers?.reversed()?.forEach { runCatching { it.pause().stop().destroy() } }
+            last = null
+        }
     }
 
     /** The launcher activity, as the home screen starts it; the backend with its seed state unless [fresh] is false. */
     fun launch(fresh: Boolean = true): AppHost {
-        // the screens a previous test left open end, so their observers of app-wide events (location) go with them
-        last?.takeIf { it !== this }?.controllers?.reversed()?.forEach { runCatching { it.pause().stop().destroy() } }
+        if (last !== this) end()
         last = this
         if (fresh) Backend.start()
         val app = RuntimeEnvironment.getApplication()

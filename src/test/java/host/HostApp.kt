@@ -33,4 +33,10 @@ class HostApp : AntRebateApp() {
         ShadowStatFs.registerStats(dataDir, (dataDir.totalSpace / block).toInt(), (dataDir.freeSpace / block).toInt(), (dataDir.usableSpace / block).toInt())
         super.onCreate()
     }
+
+    /** Robolectric ends each test's app here: the screens it left open end with it, before the next test's app starts. */
+    override fun onTerminate() {
+        AppHost.end()
+        super.onTerminate()
+    }
 }
