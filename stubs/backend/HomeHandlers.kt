@@ -239,7 +239,7 @@ object HomeHandlers {
     private fun mainScan(call: Call): JsonObject {
         val id = Regex("https://share\\.example/shop/([^/?#]+)(\\?.*)?").matchEntire(call.need("originalValue"))?.groupValues?.get(1)
         val shop = id?.let { anyItem("shop", it) } ?: return obj("tips" to "暂不支持识别该二维码")
-        return obj("router" to "/bap?shopId=${shop.s("id")}")
+        return obj("router" to "/bap?shopId=${shop.s("id")}&antNeedLog=1")
     }
 
     /** Map place suggestion: places holding the keyword, in the region first, nearest first, paged by pageIndex/page_size. */
