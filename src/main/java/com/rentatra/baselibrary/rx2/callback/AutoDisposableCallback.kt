@@ -44,7 +44,7 @@ open class AutoDisposableCallback<T>(private val subscriber: AutoDisposableCallb
     }
 
     open fun onErrorMsg(errorMsg: String) {
-        subscriber?.onErrorMsg(errorMsg)
+        if (subscriber != null && !subscriber.isDisposed) subscriber.onErrorMsg(errorMsg)
     }
 
     private fun onErrorMessage(e: Throwable) {
