@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -56,8 +57,7 @@ object BitmapUtils {
             if (!dir.exists()) dir.mkdirs()
             val file = File(dir, name)
             FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-            @Suppress("DEPRECATION")
-            MediaStore.Images.Media.insertImage(resolver, file.absolutePath, name, null)
+            MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), arrayOf("image/jpeg"), null)
             Uri.fromFile(file)
         }
     }
