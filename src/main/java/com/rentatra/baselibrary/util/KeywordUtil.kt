@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 
 import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
 
 /**
  * 关键字处理
@@ -51,9 +52,9 @@ object KeywordUtil {
     ): SpannableString {
         val spannableString = SpannableString(text)
         for (word in keyword) {
-            // Unlike the single-keyword version, nothing is stripped or caught here, so an invalid
-            // pattern throws.
-            val pattern = Pattern.compile(word)
+            // Unlike the single-keyword version, nothing is stripped here; a word that will not
+            // compile as a pattern is skipped.
+            val pattern = try { Pattern.compile(word) } catch (e: PatternSyntaxException) { continue }
             val matcher = pattern.matcher(spannableString)
             while (matcher.find()) {
                 val start = matcher.start()
