@@ -254,9 +254,8 @@ object SystemUtil {
     }
 
     fun hasPermission(context: Context,permission: String) :Boolean{
-      // Returns lacksPermission's result unchanged, so the boolean is not inverted despite this
-      // method's name.
-      return  lacksPermission(context,permission)
+      // Negates lacksPermission's result, so true means the permission is granted.
+      return  !lacksPermission(context,permission)
     }
 
     /**
