@@ -124,13 +124,12 @@ class AvatarImageView @JvmOverloads constructor(context: Context,
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         if (mBorderGradientColors.isNotEmpty()) {
-            // The stops {0,1} require exactly two colors; any other count makes LinearGradient
-            // throw.
+            // With no explicit stops, the colors are spread evenly from start to end.
             mAvatarBorderPaint?.shader = LinearGradient(
                     0f, 0f,
                     width.toFloat(), height.toFloat(),
                     mBorderGradientColors.toIntArray(),
-                    floatArrayOf(0f, 1f),
+                    null,
                     Shader.TileMode.CLAMP)
         }
         // The bounds depend on width and height, so they are recalculated on every size change.
