@@ -53,12 +53,6 @@ class DownCountButton @JvmOverloads constructor(context: Context, attrs: Attribu
         boundOwner = owner
         owner?.lifecycle?.addObserver(lifecycleObserver)
     }
-
-    override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
-        timer?.cancel()
-        timer = null
-    }
 }
 
 @BindingAdapter("bindTime")
