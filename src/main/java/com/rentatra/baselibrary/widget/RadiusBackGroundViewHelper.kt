@@ -254,10 +254,11 @@ open class RadiusBackGroundViewHelper {
     }
 
     /**
-     * Only mRadius is stored; the corner radii array built in init stays as it was.
+     * Stores mRadius and applies it to all four corners of the radii array used for drawing.
      */
     fun setRadius(radius: Float): RadiusBackGroundViewHelper {
         this.mRadius = radius
+        mRadiusArray = FloatArray(8) { radius }
         return this
     }
 }
