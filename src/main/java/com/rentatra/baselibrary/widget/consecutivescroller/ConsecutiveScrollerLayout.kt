@@ -32,6 +32,10 @@ class ConsecutiveScrollerLayout @JvmOverloads constructor(context: Context, attr
 
     override fun addView(child: View, params: ViewGroup.LayoutParams) = addView(child, -1, params)
 
+    override fun addView(child: View) = addView(child, -1)
+
+    override fun addView(child: View, index: Int) = content.addView(child, index)
+
     private fun toLinearParams(params: ViewGroup.LayoutParams): LinearLayout.LayoutParams = when (params) {
         is LinearLayout.LayoutParams -> params
         is MarginLayoutParams -> LinearLayout.LayoutParams(params)
