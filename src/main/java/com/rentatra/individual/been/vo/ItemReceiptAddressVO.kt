@@ -32,8 +32,8 @@ class ItemReceiptAddressVO: Serializable {
  */
 fun ItemReceiptAddressVO.buildLocation(): SearchAddressVO {
     return SearchAddressVO().apply {
-        // Inside apply, this is the new SearchAddressVO, so these names read its own fields.
-        title = this.province + this.city + this.district
+        // Inside apply, this is the new SearchAddressVO, so the title is read from the address itself.
+        title = this@buildLocation.location
         // A city code that is empty or not an integer falls back to 110000 rather than failing.
         adcode = this@buildLocation.cityCode.toIntOrNull() ?: 110000
     }
