@@ -38,8 +38,8 @@ class DBManager(private val mContext: Context = BaseApplication.instance) {
     /**
      * Copies the bundled asset only when nothing exists at the target path. An existing on-device
      * copy, including hot flags written by updateHot, is never replaced by a newer asset with the
-     * same name. An IOException is printed and swallowed. A file created before the failure stays
-     * in place and prevents a later copy.
+     * same name. An IOException is printed and swallowed. A file created before the failure is
+     * deleted so that a later copy can run.
      */
     private fun copyDBFile() {
         val dbFile = File(DB_PATH)
@@ -64,6 +64,7 @@ class DBManager(private val mContext: Context = BaseApplication.instance) {
                 inputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                file.delete()
             }
         }
     }
