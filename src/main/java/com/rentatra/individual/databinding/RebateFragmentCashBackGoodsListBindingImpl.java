@@ -20,7 +20,7 @@ public class RebateFragmentCashBackGoodsListBindingImpl extends RebateFragmentCa
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.coordinator, 6);
-        sViewsWithIds.put(R.id.appBarLayout, 7);
+        sViewsWithIds.put(R.id.appBar, 7);
     }
     // views
     @androidx.annotation.NonNull
