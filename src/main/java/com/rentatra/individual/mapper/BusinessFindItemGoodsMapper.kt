@@ -18,7 +18,7 @@ class BusinessFindItemGoodsMapper : Mapper<BusinessFindItemGoodsDTO, BusinessFin
         result.imageUrl = source.imageUrl ?: ""
         result.custBackAmt = source.custBackAmt ?: ""
         // handPrice is price minus custBackAmt, e.g. "25.50" - "3.00" gives "22.50".
-        result.handPrice = BigDecimal(result.price).subtract(BigDecimal(result.custBackAmt)).toString()
+        result.handPrice = BigDecimal(result.price.ifEmpty { "0" }).subtract(BigDecimal(result.custBackAmt.ifEmpty { "0" })).toString()
         return result
     }
 }
