@@ -60,6 +60,7 @@ class AntGoodsSharePickerDialog :
                 success = {
                     // Share data was missing when the user picked a target; retry now that it has loaded
                     if (waitShare) {
+                        waitShare = false
                         // shareScene holds the target chosen when the data was missing.
                         shareTo(shareScene)
                     }
@@ -128,8 +129,8 @@ class AntGoodsSharePickerDialog :
             ) {
                 // No share data yet: reload it and share once it arrives
                 shareScene = scene
-                // Set before the refresh so the observer retries once data arrives; it is never
-                // cleared here, so later successful loads also share again.
+                // Set before the refresh so the observer retries once data arrives; the observer
+                // clears it before retrying, so later loads do not share again.
                 waitShare = true
                 viewModel.onRefresh()
             }
