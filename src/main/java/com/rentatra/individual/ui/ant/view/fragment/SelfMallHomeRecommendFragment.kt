@@ -187,6 +187,10 @@ class SelfMallHomeRecommendFragment : DataBindingFragment<RebateFragmentSelfMall
                     }
                 }
             } else {
+                if (error && event.loadStatus == LoadStatus.Refresh) {
+                    statusLayout.showContent()
+                    smartRefresh.finishRefresh()
+                }
                 showToast(message)
             }
         }
