@@ -83,7 +83,7 @@ class GoodsSpecPickerViewModel(
             _specGroupList.forEach {
                 it.selectedItem = null
                 it.items.forEach { item ->
-                    if (checkSku.keyOfSpecItemIds.contains(item.specItemId)) {
+                    if (checkSku.keyOfSpecItemIds.split(",").contains("${item.specItemId}")) {
                         it.selectedItem = item
                     }
                 }
