@@ -40,14 +40,14 @@ class ShopSearchResultViewModel(
                 } else {
                     _loadResult.value = ResourceEvent.error(
                         it.message,
-                        loadStatus = if (pageIndex == 1) LoadStatus.Refresh else LoadStatus.LoadMore
+                        loadStatus = if (refresh) LoadStatus.Refresh else LoadStatus.LoadMore
                     )
                 }
             }, { message, status ->
                 _loadResult.value = ResourceEvent.error(
                     message,
                     errStatus = status,
-                    loadStatus = if (pageIndex == 1) LoadStatus.Refresh else LoadStatus.LoadMore
+                    loadStatus = if (refresh) LoadStatus.Refresh else LoadStatus.LoadMore
                 )
             })
     }
