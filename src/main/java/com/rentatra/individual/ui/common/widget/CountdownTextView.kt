@@ -32,14 +32,14 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
     private var mPrefixRuntext: String? = null
     private var mSuffixRuntext: String? = null
     private var mFinishtext: String? = null
-    private var mTotaltime: Long = 0
+    private var mTotaltime: Long = TOTALTIME.toLong()
     private var mColor: Int = 0
 
     private var mCountDownTimer: CountDownTimer? = null
 
     /**
-     * Milliseconds handed to the timer; it is read only when the timer is built in init, so later
-     * changes do not reach the running timer.
+     * Milliseconds handed to the timer; it is read only when the timer is built in init or
+     * setTotaltime, so other changes do not reach the timer.
      */
     var COUNTDOWN_TIME = 15 * 1000.toLong() // 一共倒计时15秒
 
@@ -159,13 +159,19 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
                         clearTimer()
                     } else {
                         // Shows 0 and then reset puts back the initial text at once, so the 0 is
-                        // seen only for a moment.
+                        // seen only for a moment; a finish text, when set, replaces it.
                         updateText(0)
                         reset()
+                        if (!TextUtils.isEmpty(mFinishtext)) {
+                            text = mFinishtext
+                        }
                     }
                 } else {
                     updateText(0)
                     reset()
+                    if (!TextUtils.isEmpty(mFinishtext)) {
+                        text = mFinishtext
+                    }
                 }
 
                 if (mOnDwonTimeListener != null) {
@@ -230,6 +236,8 @@ class CountdownTextView : androidx.appcompat.widget.AppCompatTextView {
         this.mTotaltime = totaltime
         // Negative input falls back to 15 s for the timer, but mTotaltime keeps the raw value.
         COUNTDOWN_TIME = (if (totaltime < 0) TOTALTIME.toLong() else totaltime) * 1000
+        clearTimer()
+        initTimer()
         return this
     }
 
