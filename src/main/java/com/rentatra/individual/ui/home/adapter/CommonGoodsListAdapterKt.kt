@@ -20,17 +20,21 @@ fun bindAdapter(
     loadMoreListener: BaseQuickAdapter.RequestLoadMoreListener?,
     callback: CommonGoodsListAdapter.Callback?,
 ) {
-    // Every binding sets a new two-column layout manager and adds another decoration, so spacing
-    // stacks when this runs more than once on the same list.
-    recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
+    // The two-column layout manager and the spacing decoration are set only once, so spacing
+    // does not stack when this runs more than once on the same list.
+    if (recyclerView.layoutManager !is GridLayoutManager) {
+        recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
+    }
     recyclerView.bindAdapter(adapter, loadMoreListener, 0)
-    recyclerView.addItemDecoration(
-        GridSpaceItemDecoration(
-            2, recyclerView.context.dip(10), recyclerView.context.dip(
-                10
+    if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is GridSpaceItemDecoration }) {
+        recyclerView.addItemDecoration(
+            GridSpaceItemDecoration(
+                2, recyclerView.context.dip(10), recyclerView.context.dip(
+                    10
+                )
             )
         )
-    )
+    }
     // Both calls are skipped when no adapter is bound.
     adapter?.setLoadMoreView(com.telvofen.appconfig.ui.widget.statuslib.LoadMoreView())
     adapter?.setCallback(callback)
