@@ -1,6 +1,7 @@
 package com.rentatra.individual.ui.home.view.activity
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -56,7 +57,9 @@ abstract class BaseWebActivity : DataBindingActivity<RebateActivityBasicWebBindi
 
     private fun initWebview() {
         val start = System.currentTimeMillis()
-        AgentWebConfig.debug()
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            AgentWebConfig.debug()
+        }
 
         // The parent FrameLayout must exist in rebate_activity_basic_web; -1 for both layout
         // params means MATCH_PARENT.
