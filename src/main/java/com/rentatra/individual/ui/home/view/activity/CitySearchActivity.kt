@@ -65,13 +65,15 @@ class CitySearchActivity : NoAnimationActivity<RebateActivityCityPickerBinding>(
         LocationService.location
             .observe(this, Observer { event ->
                 event?.getContentIfNotHandled()?.run {
-                    // Index 1 is taken to be the located-city entry, so the list must already hold
-                    // at least two items when a location arrives, or this throws.
-                    cityAdapter.data[1].data?.let {
-                        it.cname = district
-                        it.adCode = cityAdCode
+                    // Index 1 is taken to be the located-city entry; it is only updated while the
+                    // full list is shown and already holds that entry.
+                    if (binding.etSearch.text.isEmpty()) {
+                        cityAdapter.data.getOrNull(1)?.data?.let {
+                            it.cname = district
+                            it.adCode = cityAdCode
+                            cityAdapter.notifyItemChanged(1)
+                        }
                     }
-                    cityAdapter.notifyItemChanged(1)
                 }
             })
         binding.imgClean.bindClick {
