@@ -78,7 +78,7 @@ class WebFragment : AgentWebFragment<RebateFragmentBasicWebBinding>() {
     private fun interceptorCallback(url: String?): Boolean {
         LoggerUtil.printE("interceptorCallback url =$url")
         LoggerUtil.printD("interceptorCallback url callback = ${url?.contains("antrebate-wap://")}")
-        if (url?.contains("antrebate-wap://") == true || url?.contains("sparetime-wap://") == true) {
+        if (url?.startsWith("antrebate-wap://") == true || url?.startsWith("sparetime-wap://") == true) {
             val callUri = Uri.parse(url)
             val method = (callUri?.lastPathSegment ?: "")
             LoggerUtil.printE("interceptorCallback path = $method ")
