@@ -7,7 +7,7 @@ import com.telvofen.appconfig.ext.bindAdapter
 import com.tencent.map.geolocation.TencentPoi
 
 @BindingAdapter(value = ["data", "callback"], requireAll = false)
-fun NearbyPoiListView.bindData(data: MutableList<out TencentPoi>?, callback: NearbyPoiListView.Callback) {
+fun NearbyPoiListView.bindData(data: MutableList<out TencentPoi>?, callback: NearbyPoiListView.Callback?) {
     // Installs a fresh Adapter only when none is set or the current one is another type, so
     // repeated bindings keep the same adapter.
     if (adapter == null || adapter !is NearbyPoiListView.Adapter) {
