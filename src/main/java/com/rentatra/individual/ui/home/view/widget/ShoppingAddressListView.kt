@@ -63,7 +63,7 @@ class ShoppingAddressListView @JvmOverloads constructor(context: Context, attrs:
 fun ShoppingAddressListView.bindData(
     data: List<ItemReceiptAddressVO>?,
     emptyView: View?,
-    callback: ShoppingAddressListView.Callback
+    callback: ShoppingAddressListView.Callback?
 ) {
     if (this.adapter == null || this.adapter !is ShoppingAddressListView.Adapter) {
         this.bindAdapter(ShoppingAddressListView.Adapter().apply {
