@@ -137,11 +137,11 @@ class SearchHomeViewModel(
             api.searchIndex(currentTab.value ?: SearchPlatform.TB.value).withSingle(searchIndexMapper)
                 .call({
                     if (it.success) {
-                        if (it.data?.blockList?.size == 0) {
+                        if (it.data?.blockList.isNullOrEmpty()) {
                             _blockData.value = ResourceEvent.success()
                         } else {
                             // A non-empty list shows only its first block; a null data or null
-                            // block list also lands here rather than in the empty branch above.
+                            // block list goes to the empty branch above.
                             _blockData.value = ResourceEvent.success(it.data!!.blockList[0])
                         }
                         _loadResult.value = ResourceEvent.success()
