@@ -151,8 +151,9 @@ class VersionUpdateActivity : NoAnimationActivity<RebateActivityVersionUpdateBin
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         // Returning true consumes the back key only when the latest version info demands a forced
         // upgrade; peekContent reads it without marking it handled.
-        return if (keyCode == KeyEvent.KEYCODE_BACK)
-            viewModel.versionInfo.value?.peekContent()?.data?.forcedUpgrade == true
+        return if (keyCode == KeyEvent.KEYCODE_BACK &&
+            viewModel.versionInfo.value?.peekContent()?.data?.forcedUpgrade == true)
+            true
         else super.onKeyUp(keyCode, event)
     }
 }
