@@ -133,7 +133,7 @@ class AppTaskViewModel(private val api: AppService) : BaseViewModel() {
                 r
             }
         // 查询本地数据库
-        observable.call { getLocalDoings() }
+        observable.call({ getLocalDoings() }, { _, _ -> nextTask() })
     }
 
     private fun getLocalDoings() {
