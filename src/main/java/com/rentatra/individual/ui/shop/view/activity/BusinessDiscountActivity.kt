@@ -83,8 +83,8 @@ class BusinessDiscountActivity : BackActivity<RebateActivityBusinessDiscountBind
         )
         binding.tabView.bindPage(pages, binding.vpContent)
         // Keeps every tab's fragment alive once created, so switching tabs never recreates a page;
-        // the count follows the page list size.
-        binding.vpContent.offscreenPageLimit = pages.size
+        // the count follows the page list size, and is never below one.
+        binding.vpContent.offscreenPageLimit = pages.size.coerceAtLeast(1)
     }
 
 
