@@ -118,7 +118,7 @@ class BusinessHomeFragment : ImmersionBarFragment<RebateFragmentBusinessHomeBind
         )
         // Keeping every tab page alive avoids re-creating child fragments on swipe; with N tabs
         // all N stay in memory.
-        binding.vpContent.offscreenPageLimit = pages.size
+        if (pages.isNotEmpty()) binding.vpContent.offscreenPageLimit = pages.size
 
         // The same callback object is unregistered in onDestroyView, so this registration and that
         // removal must pass the identical viewModel.onPageChanged instance.
