@@ -37,7 +37,7 @@ class ShopGoodsListView @JvmOverloads constructor(
                 super.onScrolled(recyclerView, dx, dy)
                 if (recyclerView.layoutManager is LinearLayoutManager) {
                     val manager = recyclerView.layoutManager as LinearLayoutManager
-                    val index = manager.findFirstVisibleItemPosition()
+                    val index = manager.findFirstVisibleItemPosition() - (adapter as Adapter).headerLayoutCount
                     // The cast assumes the adapter is always ShopGoodsListView.Adapter; any other
                     // adapter throws here on the first scroll.
                     val item = (adapter as Adapter).getItem(index)
