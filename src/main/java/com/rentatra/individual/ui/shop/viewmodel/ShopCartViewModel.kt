@@ -86,6 +86,7 @@ abstract class ShopCartViewModel<T>(val service: AntServiceImpl, shopId: String?
                         when {
                             (t.data?.totalBuyNum ?: 0) <= 0 -> {
                                 cleanGoods()
+                                _delGoodsToCartResult.value = ResourceEvent.success("")
                                 return@call
                             }
                             else -> {
