@@ -57,8 +57,7 @@ class LoginActivity : BackActivity<RebateActivityLoginBinding>(),
             it.contentIfNotHandled?.let { result ->
                 if (result.isLoading) {
                     tvCountdownCode.isEnabled = false
-                }
-                if (result.success) {
+                } else if (result.success) {
                     showToast(R.string.rebate_get_code_success_tip)
                     tvCountdownCode.startCountDown()
                     etCode.requestFocus()
@@ -72,6 +71,7 @@ class LoginActivity : BackActivity<RebateActivityLoginBinding>(),
             it?.contentIfNotHandled?.let { result ->
                 if (result.isLoading) {
                     showProgress()
+                    return@let
                 } else {
                     dismissProgress()
                 }
