@@ -66,6 +66,9 @@ abstract class DataBindingFragment<K : ViewDataBinding> : Fragment(), BusListene
         // onFragmentVisibleChange(true). onPause still reports false every time.
         if (!isFirstVisible) {
             isFirstVisible = true
+            if (checkRegister(EventTimer.VISIBALE)) {
+                EventBus.getDefault().register(this)
+            }
             onFragmentFirstVisible()
         } else {
             onFragmentVisibleChange(true)
@@ -116,7 +119,7 @@ abstract class DataBindingFragment<K : ViewDataBinding> : Fragment(), BusListene
     abstract fun initContentView(): Int
 
     open fun initViewObservable() {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     open fun behavior(): Int {
@@ -133,8 +136,8 @@ abstract class DataBindingFragment<K : ViewDataBinding> : Fragment(), BusListene
      * @param isVisible 是否可见
      */
     protected open fun onFragmentVisibleChange(isVisible: Boolean) {
-        // VISIBALE listeners use EventBus directly and are never registered on the first resume,
-        // only on later ones.
+        // VISIBALE listeners use EventBus directly; the first resume registers them in onResume,
+        // later ones here.
         if (isVisible && checkRegister(EventTimer.VISIBALE)) {
             EventBus.getDefault().register(this)
         } else if (!isVisible && checkRegister(EventTimer.VISIBALE)) {
