@@ -34,7 +34,7 @@ object DataBindingExpandUtils {
     @BindingAdapter("htmlText")
     fun htmlText(textView: TextView?, text: String?) {
         if (textView != null) {
-            textView.text = Html.fromHtml(text)
+            textView.text = Html.fromHtml(text ?: "")
         }
     }
 
