@@ -138,8 +138,8 @@ open class BlockLayout @JvmOverloads constructor(
         this.bannerLayout = bannerLayout
         // A banner built after setBannerCallback picks up the stored callback here.
         bannerLayout.setCallback(this.bannerCallback)
-        // getWidth() is 0 before the first layout pass, which makes the banner 1 px tall.
-        val screenWidth = getWidth() //布局宽度
+        // getWidth() is 0 before the first layout pass, so the display width is used until then.
+        val screenWidth = if (getWidth() > 0) getWidth() else resources.displayMetrics.widthPixels //布局宽度
         // args is used only when needChangeSize is true and it parses as a float; anything else
         // falls back to 2.56.
         val scale =  if (needChangeSize ) {
@@ -190,13 +190,13 @@ open class BlockLayout @JvmOverloads constructor(
 
     /**
      * Height comes from half the width divided by the first cell's imageScale, defaulting to 1.0.
-     * At width 1080 with a scale of 1.5, that is 540 / 1.5 = 360 px. A null cells list falls back
-     * to 1.0, but an empty list throws on get(0).
+     * At width 1080 with a scale of 1.5, that is 540 / 1.5 = 360 px. A null or empty cells list
+     * falls back to 1.0.
      */
     private fun buildOnePushOnePhotoLayout(block: BlockVO<Any, Any>) {
         val view = OnePushOneBlockView(context)
-        val w = width / 2
-        val h = w.toDouble() / ((block.cells?.get(0)?.imageScale?.toDoubleOrNull()) ?: 1.0)
+        val w = (if (width > 0) width else resources.displayMetrics.widthPixels) / 2
+        val h = w.toDouble() / ((block.cells?.getOrNull(0)?.imageScale?.toDoubleOrNull()) ?: 1.0)
         addView(view, ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, h.toInt()))
         view.bindData(block, w)
     }
@@ -210,14 +210,16 @@ open class BlockLayout @JvmOverloads constructor(
     /**
      * Height is a third of the width divided by the first cell's imageScale. At width 900 with a
      * scale of 1.0, that is 300 px. Integer division happens before the scale is applied, and
-     * cells must not be null because of the !! below.
+     * a null or empty cells list adds nothing.
      */
     private fun buildRowTrisectionLayout(block: BlockVO<Any, Any>) {
+        if (block.cells.isNullOrEmpty()) return
         val view = RowTrisectionBlockView(context)
+        val w = if (width > 0) width else resources.displayMetrics.widthPixels
         val h =
-            width / 3 / (block.cells?.get(0)?.imageScale?.toDoubleOrNull() ?: 1.0)
+            w / 3 / (block.cells?.get(0)?.imageScale?.toDoubleOrNull() ?: 1.0)
         addView(view, ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, h.toInt()))
-        view.bindData(block.cells!!, width)
+        view.bindData(block.cells!!, w)
     }
 
     private fun buildRecommendGoodsLayout(block: BlockVO<Any, Any>) {
