@@ -12,11 +12,11 @@ import com.telvofen.appconfig.ext.bindAdapter
 import org.jetbrains.anko.dip
 
 /**
- * Layout binding for "data". Setup and data loading run only on the first bind.
+ * Layout binding for "data". Setup runs only on the first bind; data loads on every bind.
  */
 @BindingAdapter("data")
 fun BlockRecommendGoodsListView.bindData(data: List<CellVO<GoodsVO>>?) {
-    // Later binds find a GoodsAdapter already set and skip everything, including the new data.
+    // Later binds find a GoodsAdapter already set and only load the new data.
     if (adapter == null || adapter !is BlockRecommendGoodsListView.GoodsAdapter) {
         val goodsAdapter = BlockRecommendGoodsListView.GoodsAdapter()
         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -25,5 +25,7 @@ fun BlockRecommendGoodsListView.bindData(data: List<CellVO<GoodsVO>>?) {
         addItemDecoration(HorizontalItemDecoration(context.dip(12)))
         // Null becomes an empty list, leaving the row blank.
         goodsAdapter.newData(data ?: arrayListOf())
+    } else {
+        (adapter as BlockRecommendGoodsListView.GoodsAdapter).newData(data ?: arrayListOf())
     }
 }
