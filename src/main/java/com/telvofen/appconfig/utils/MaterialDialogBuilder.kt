@@ -81,10 +81,12 @@ class MaterialDialogBuilder {
                 title(this@MaterialDialogBuilder.titleRes, this@MaterialDialogBuilder.titleText)
             }
 
-            message(
-                this@MaterialDialogBuilder.messageRes,
-                this@MaterialDialogBuilder.messageText
-            )
+            if (this@MaterialDialogBuilder.messageRes != null || this@MaterialDialogBuilder.messageText != null) {
+                message(
+                    this@MaterialDialogBuilder.messageRes,
+                    this@MaterialDialogBuilder.messageText
+                )
+            }
 
             positiveButton(
                 this@MaterialDialogBuilder.positiveRes,
