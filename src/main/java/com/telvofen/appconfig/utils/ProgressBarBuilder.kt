@@ -42,6 +42,13 @@ class ProgressBarBuilder {
     }
 
     fun show(context: Context) {
+        progressBar?.let {
+            try {
+                it.dismissAllowingStateLoss()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
         progressBar = LoadingDialog()
         progressBar?.let {
             try {
