@@ -61,9 +61,8 @@ class PhotosShowAdapter(
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
         super.setPrimaryItem(container, position, obj)
-        // Searches the whole container, so it returns the first inflated page's image, not
-        // necessarily the one at position.
-        mCurrView = container.findViewById<View>(R.id.mScaleImage)
+        // Searches only the primary page, so it returns the image at position.
+        mCurrView = (obj as View).findViewById<View>(R.id.mScaleImage)
     }
 
     override fun getItemPosition(obj: Any): Int {
