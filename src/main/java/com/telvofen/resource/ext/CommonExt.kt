@@ -28,4 +28,4 @@ fun <T> List<T>.toArrayList(): ArrayList<T> {
 }
 
 fun Context.lacksPermission(permission:String):Boolean=
-    ContextCompat.checkSelfPermission(this,permission) == PackageManager.PERMISSION_GRANTED
+    ContextCompat.checkSelfPermission(this,permission) != PackageManager.PERMISSION_GRANTED
