@@ -40,7 +40,7 @@ open class UploadImageViewModel(private val api: AppServiceImpl) : BaseViewModel
         files: List<PhotoVO>,
         uploadImageCode: UploadImageCode = UploadImageCode.UserAvatarImage
     ) {
-        // Only the completed list is cleared; the pending queue is kept.
+        // Both the completed list and the pending queue are cleared.
         cleanFiles()
         fileQueue.addAll(files)
         startUpload(uploadImageCode)
@@ -73,7 +73,7 @@ open class UploadImageViewModel(private val api: AppServiceImpl) : BaseViewModel
                     startUpload(uploadImageCode)
                 } else {
                     // A failed result or error stops the batch. Files still queued are not removed
-                    // here, and the next uploadFiles call adds its files after them.
+                    // here; the next uploadFiles call clears them before adding its files.
                     _uploadResult.value = ResourceEvent.error(it.message)
                 }
 
@@ -119,6 +119,7 @@ open class UploadImageViewModel(private val api: AppServiceImpl) : BaseViewModel
     }
 
     protected fun cleanFiles() {
+        fileQueue.clear()
         completedUrls.clear()
     }
 
