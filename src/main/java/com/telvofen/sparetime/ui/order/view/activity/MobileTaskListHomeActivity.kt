@@ -140,7 +140,7 @@ class MobileTaskListHomeActivity : BackActivity<StActivityMobileTaskHomeListBind
             findViewById<ViewPager2>(R.id.vpContent)
         )
         // Keeps all category pages in memory so their lists survive tab switches.
-        findViewById<ViewPager2>(R.id.vpContent).offscreenPageLimit = tabList.size
+        findViewById<ViewPager2>(R.id.vpContent).offscreenPageLimit = tabList.size.coerceAtLeast(1)
     }
 
 
