@@ -98,25 +98,23 @@ class RevTaskOrderSubmitActivity : BackActivity<StActivityRevTaskOrderSubmitBind
 
     private fun onObserverPhotoUploadResult() {
         viewModel.uploadResult.onObserve(this) {
-            call(loading = {
+            call(error = { errMsg, _ ->
                 dismissProgress()
-            }, error = { errMsg, _ ->
                 showToast(errMsg)
             }, success = { bo ->
                 bo?.let {
                     // Submission only follows a successful upload and uses the photo value the
                     // upload returned.
                     viewModel.submitData(it.photo)
-                }
+                } ?: dismissProgress()
             })
         }
     }
 
     private fun onObserverSubmitResult() {
         viewModel.submitContentResult.onObserve(this) {
-            call(loading = {
+            call(success = { bo ->
                 dismissProgress()
-            }, success = { bo ->
                 bo?.let {
                     // After success the optional router link is opened, the event is posted and
                     // the screen finishes, so listeners can refresh their lists.
@@ -126,6 +124,7 @@ class RevTaskOrderSubmitActivity : BackActivity<StActivityRevTaskOrderSubmitBind
                 BusExt.postEvent(RevTaskOrderSubmitEvent())
                 finish()
             }, error = { errMsg, _ ->
+                dismissProgress()
                 showToast(errMsg)
             })
         }
@@ -184,8 +183,8 @@ class RevTaskOrderSubmitActivity : BackActivity<StActivityRevTaskOrderSubmitBind
         } else if (viewModel.imageContent.value.isNullOrEmpty()) {
             showToast(R.string.rev_task_order_imagecontent_empty_tip)
         } else {
-            // The progress dialog stays up until the upload or submit observer reaches its loading
-            // state and dismisses it.
+            // The progress dialog stays up until the upload fails or the submit finishes, and is
+            // then dismissed.
             showProgress {
                 viewModel.uploadImage()
             }
