@@ -161,7 +161,7 @@ object OrderStatusEnumUtil {
             }
             //接单后取消订单
             OrderExtendState.RECEIVED_EMPLOYEE_CANCELLED.ordinal, OrderExtendState.RECEIVED_EMPLOYER_CANCELLED.ordinal -> {
-                OrderCancelStatus.PendingReceiveCancel
+                OrderCancelStatus.PendingServerCancel
             }
 
             else -> {
