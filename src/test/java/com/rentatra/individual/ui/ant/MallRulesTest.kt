@@ -1,6 +1,8 @@
 package com.rentatra.individual.ui.ant
 
 import com.google.gson.Gson
+import com.rentatra.baselibrary.util.mul
+import com.rentatra.baselibrary.util.sub
 import com.rentatra.individual.been.dto.AntOrderSubmitInitResultDTO
 import com.rentatra.individual.been.vo.AntGoodsSkuItemVO
 import com.rentatra.individual.been.vo.AntGoodsSpecGroupItemVO
@@ -76,6 +78,12 @@ class MallRulesTest {
         assertEquals(listOf(20.0, 5.0, 0.1, 0.5, 1.0), listOf(vo.orderDeductionPrice, vo.orderSpecialOfferPrice, vo.custBackRate,
             vo.orderSpecialOfferBackAmt, vo.maxSubsidyRateOfStd))
         assertEquals(false to true, vo.isOnlySubsidyDeduction to init(line.format("2", "0", "1", "\"4\"")).isOnlySubsidyDeduction)
+    }
+
+    @Test
+    fun payAtShopAmountsRoundHalfUpAsTheBackendCountsThem() {
+        // 2.05 spent at s1 (half deductible, 10 % back): with subsidy 1.03 is left to pay (2.05 − 1.025), without it 0.21 comes back
+        assertEquals(listOf(1.03, 0.21), listOf(2.05.sub(2.05 * 0.5), 2.05.mul(0.1)))
     }
 
     @Test
