@@ -193,6 +193,10 @@ class HomeRecommendFragment : ListFragment<HomeRecommendViewModel, FragmentHomeR
                     }
                 }
             } else {
+                if (resource.error && it.loadStatus == LoadStatus.Refresh) {
+                    statusLayout.showContent()
+                    smartRefresh.finishRefresh()
+                }
                 showToast(resource.message)
             }
         }
