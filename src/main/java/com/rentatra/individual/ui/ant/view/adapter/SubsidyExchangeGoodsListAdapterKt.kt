@@ -21,9 +21,14 @@ fun bindAdapter(
     adapter: SubsidyExchangeGoodsListAdapter?,
     loadMoreListener: BaseQuickAdapter.RequestLoadMoreListener?
 ) {
-    recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    if (recyclerView.layoutManager !is LinearLayoutManager) {
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+    }
     recyclerView.bindAdapter(adapter, loadMoreListener, 0)
-    // Rows are spaced 10dp apart, converted to pixels for the current screen density.
-    recyclerView.addItemDecoration(SpacesItemDecoration(recyclerView.context.dip(10), false))
+    // Rows are spaced 10dp apart, converted to pixels for the current screen density; the
+    // decoration is added once, so spacing does not stack when this runs again on the same list.
+    if ((0 until recyclerView.itemDecorationCount).none { recyclerView.getItemDecorationAt(it) is SpacesItemDecoration }) {
+        recyclerView.addItemDecoration(SpacesItemDecoration(recyclerView.context.dip(10), false))
+    }
     adapter?.setLoadMoreView(LoadMoreView())
 }
