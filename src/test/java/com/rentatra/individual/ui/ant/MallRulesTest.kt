@@ -4,12 +4,14 @@ import com.google.gson.Gson
 import com.rentatra.baselibrary.util.mul
 import com.rentatra.baselibrary.util.sub
 import com.rentatra.individual.been.dto.AntOrderSubmitInitResultDTO
+import com.rentatra.individual.been.dto.BusinessFindItemGoodsDTO
 import com.rentatra.individual.been.vo.AntGoodsSkuItemVO
 import com.rentatra.individual.been.vo.AntGoodsSpecGroupItemVO
 import com.rentatra.individual.been.vo.AntGoodsSpecItemVO
 import com.rentatra.individual.been.vo.ShopCartGoodsItemVO
 import com.rentatra.individual.data.remote.impl.AntServiceImpl
 import com.rentatra.individual.mapper.AntOrderSubmitInitResultMapper
+import com.rentatra.individual.mapper.BusinessFindItemGoodsMapper
 import com.rentatra.individual.ui.ant.PartM.newOrders
 import com.rentatra.individual.ui.ant.PartM.text
 import host.toast
@@ -47,6 +49,21 @@ class MallRulesTest {
         size.selectedItem = size.items[0]
         vm.specChange(size, size.items[0])
         assertNull(vm.checkSku.value)
+    }
+
+    @Test
+    fun specPickerMarksTheSkusOwnItemsWhenOneIdIsPartOfAnother() {
+        val vm = GoodsSpecPickerViewModel(KoinJavaComponent.get(AntServiceImpl::class.java), "s1")
+        val color = AntGoodsSpecGroupItemVO().apply { name = "颜色"; items = listOf(item("1", "红"), item("2", "白")) }
+        val size = AntGoodsSpecGroupItemVO().apply { name = "尺码"; items = listOf(item("12", "M"), item("13", "L")) }
+        vm.initGoodsBasicInfo("s1", "g1", "T恤", "", specList = listOf(color, size), skuList = listOf(sku("k1", "1,12", 2)))
+        assertEquals("红" to "M", color.selectedItem?.value to size.selectedItem?.value)
+    }
+
+    @Test
+    fun aShopsGoodsWithoutACashBackAmountListsItsPriceAsHandPrice() {
+        fun handPrice(json: String) = BusinessFindItemGoodsMapper().transform(Gson().fromJson(json, BusinessFindItemGoodsDTO::class.java)).handPrice
+        assertEquals(listOf("25.50", "25.50"), listOf(handPrice("{\"price\":\"25.50\"}"), handPrice("{\"price\":\"25.50\",\"custBackAmt\":\"\"}")))
     }
 
     @Test
