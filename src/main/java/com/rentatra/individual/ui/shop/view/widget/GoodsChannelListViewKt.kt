@@ -9,8 +9,7 @@ import com.rentatra.individual.been.vo.GoodsChannelItemVO
 import org.jetbrains.anko.dip
 
 /**
- * With requireAll = false, the callback can be omitted in XML even though the parameter is
- * declared non-null.
+ * With requireAll = false, the callback can be omitted in XML; it then arrives as null.
  */
 @BindingAdapter(
     value = ["data", "callback",],
@@ -18,7 +17,7 @@ import org.jetbrains.anko.dip
 )
 fun GoodsChannelListView.bindData(
     data: List<GoodsChannelItemVO>?,
-    callback: GoodsChannelListView.Callback
+    callback: GoodsChannelListView.Callback?
 ) {
     // The adapter is created once; later calls reuse it so the footer is not added twice.
     if (adapter == null || adapter !is GoodsChannelListView.Adapter) {
