@@ -1,5 +1,6 @@
 package com.rentatra.individual.ui.shop
 
+import backend.Backend
 import com.rentatra.individual.ui.ant.PartM
 import com.rentatra.individual.ui.ant.PartM.balance
 import com.rentatra.individual.ui.ant.PartM.cart
@@ -7,6 +8,7 @@ import com.rentatra.individual.ui.ant.PartM.newOrders
 import com.rentatra.individual.ui.ant.PartM.tapIn
 import com.rentatra.individual.ui.ant.PartM.text
 import host.toast
+import com.rentatra.individual.ui.shop.view.activity.BusinessDiscountActivity
 import com.rentatra.individual.ui.shop.view.activity.ShopDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,6 +40,14 @@ class ShopJobsTest {
         host.tap("咖啡").await("星光咖啡(南京东路店)")
         host.back().tap("商家特惠").await("肥牛拼盘")
         host.tap("饮品特惠").await("美式咖啡")
+    }
+
+    @Test
+    fun discountGoodsOpenWithNoCategories() {
+        val host = PartM.mall()
+        Backend.array("discountCategories").apply { while (size() > 0) remove(0) }
+        host.tap("商家特惠").settle(1500)
+        assertEquals(BusinessDiscountActivity::class.java, host.top.javaClass)
     }
 
     @Test
