@@ -1,5 +1,7 @@
 package com.rentatra.individual.ui.user
 
+import backend.Backend
+import com.google.gson.JsonParser
 import com.rentatra.individual.been.dto.UserHomeDTO
 import com.rentatra.individual.been.dto.UserInfoDTO
 import com.rentatra.individual.data.local.OrderStorage
@@ -49,6 +51,14 @@ class UserCentreTest {
         assertEquals(url to url, user("u1").get("avatarUrl").asString to UserStorage.userAvatar.get())
         host.back().settle(500)
         assertEquals("蚂蚁大侠", text(host, "tvNickName"))
+    }
+
+    @Test
+    fun aPictureRowWithNoPicturesLeavesTheUserCentreShown() {
+        val host = PartU.start()
+        Backend.state.add("meBlocks", JsonParser.parseString("""[{"blockId": "mb-2", "blockType": "RowTrisection", "cells": []}]"""))
+        host.tap("layoutNavMe").await("tvWalletValue").settle(1000)
+        assertEquals("47.50", text(host, "tvWalletValue"))
     }
 
     @Test
