@@ -56,14 +56,14 @@ class BlockShopGoodsAreaLayout @JvmOverloads constructor(
             // Background
             setBgGradientDrawable(
                 colors = intArrayOf(
-                    Color.parseColor(
+                    runCatching { Color.parseColor(
                         if (it.args?.startBgColor.isNullEmpty()) "#ffffff"
                         else it.args?.startBgColor
-                    ),
-                    Color.parseColor(
+                    ) }.getOrDefault(Color.WHITE),
+                    runCatching { Color.parseColor(
                         if (it.args?.endBgColor.isNullEmpty()) "#ffffff"
                         else it.args?.endBgColor
-                    )
+                    ) }.getOrDefault(Color.WHITE)
                 ),
                 radius = context.dip(6)
             )
