@@ -13,6 +13,7 @@ import com.telvofen.sparetime.been.request.toParams
 import com.telvofen.sparetime.been.status.RevOrderStatus
 import com.telvofen.sparetime.mapper.ReceiveTaskOrderItemMapper
 import com.telvofen.sparetime.ui.order.view.activity.AllReceiveOrderActivity
+import com.telvofen.sparetime.ui.order.view.activity.MobileTaskListHomeActivity
 import com.telvofen.sparetime.ui.order.view.activity.MobileTaskOrderBillDetailActivity
 import com.telvofen.sparetime.ui.order.view.activity.RevTaskOrderDetailActivity
 import com.telvofen.sparetime.ui.order.view.activity.RevTaskOrderSubmitActivity
@@ -59,6 +60,14 @@ class PartTimeTaskTest {
         host.back().back().await("tvPreviewTask").tap("tvPreviewTask").await("下载App并注册")
         assertEquals(AllReceiveOrderActivity::class.java, host.top.javaClass)
         assertEquals(1, host.top.findViewById<ViewPager2>(R.id.vpContent).currentItem)
+    }
+
+    @Test
+    fun theTaskListOpensWhenTheBackendHasNoCategories() {
+        val host = PartT.loggedIn()
+        Backend.array("jobCategories").apply { while (size() > 0) remove(0) }
+        host.tap("layoutNavTask").await("去赚钱").tap("去赚钱").settle(1500)
+        assertEquals(MobileTaskListHomeActivity::class.java, host.top.javaClass)
     }
 
     @Test
