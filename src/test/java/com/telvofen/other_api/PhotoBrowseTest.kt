@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.telvofen.appconfig.router.OtherApiJumpUtil
 import com.telvofen.other_api.view.activity.PhotoBrowseActivity
-import com.telvofen.sparetime.PartT
+import com.telvofen.sparetime.TaskHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +17,7 @@ class PhotoBrowseTest {
 
     @Test
     fun aReviewsPhotoAndAGoodsDetailImageOpenInTheBrowser() {
-        val host = PartT.loggedIn().tap("layoutNavMe").settle(1000).tap("我的评价").await("imageView")
+        val host = TaskHost.loggedIn().tap("layoutNavMe").settle(1000).tap("我的评价").await("imageView")
         host.tap("imageView")
         assertEquals(listOf("https://img.example/comment/c1.png"), (host.top as PhotoBrowseActivity).mShowUrl)
         // a single photo shows no counter
@@ -34,7 +34,7 @@ class PhotoBrowseTest {
 
     @Test
     fun theCounterFollowsThePhotoShown() {
-        val host = PartT.loggedIn()
+        val host = TaskHost.loggedIn()
         OtherApiJumpUtil.navBigPhotoBrowse(arrayListOf("https://img.example/a.png", "https://img.example/b.png", "https://img.example/c.png"), 1)
         host.settle()
         val counter = host.find("mTvPhotoNum") as TextView

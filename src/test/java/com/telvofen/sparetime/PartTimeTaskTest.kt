@@ -35,7 +35,7 @@ class PartTimeTaskTest {
 
     @Test
     fun takingAndSubmittingATaskPutsItUnderReviewInTheReceivedOrders() {
-        val host = PartT.loggedIn().tap("layoutNavTask").await("去赚钱").tap("去赚钱").await("去领取")
+        val host = TaskHost.loggedIn().tap("layoutNavTask").await("去赚钱").tap("去赚钱").await("去领取")
         // a category's tab lists its tasks only; one of them is taken by everyone and the backend refuses it
         host.tap("关注点赞").settle(800)
         val titles = Regex("#tvOrderTitle \"([^\"]+)\"").findAll(host.screen()).map { it.groupValues[1] }.toList()
@@ -64,7 +64,7 @@ class PartTimeTaskTest {
 
     @Test
     fun theTaskListOpensWhenTheBackendHasNoCategories() {
-        val host = PartT.loggedIn()
+        val host = TaskHost.loggedIn()
         Backend.array("jobCategories").apply { while (size() > 0) remove(0) }
         host.tap("layoutNavTask").await("去赚钱").tap("去赚钱").settle(1500)
         assertEquals(MobileTaskListHomeActivity::class.java, host.top.javaClass)
@@ -72,7 +72,7 @@ class PartTimeTaskTest {
 
     @Test
     fun theReviewResultAndTheBillFollowTheBackend() {
-        val host = PartT.loggedIn()
+        val host = TaskHost.loggedIn()
         TaskHandlers.audit("r4", agree = true)
         host.tap("layoutNavMe").settle(1000).tap("layoutMessage").await("tvMeTitle")
         host.tap("tvMeTitle").await("查看详情").tap("查看详情").await("任务审核通过，查看订单")

@@ -12,8 +12,8 @@ import com.rentatra.individual.been.vo.ShopCartGoodsItemVO
 import com.rentatra.individual.data.remote.impl.AntServiceImpl
 import com.rentatra.individual.mapper.AntOrderSubmitInitResultMapper
 import com.rentatra.individual.mapper.BusinessFindItemGoodsMapper
-import com.rentatra.individual.ui.ant.PartM.newOrders
-import com.rentatra.individual.ui.ant.PartM.text
+import com.rentatra.individual.ui.ant.MallHost.newOrders
+import com.rentatra.individual.ui.ant.MallHost.text
 import host.toast
 import com.rentatra.individual.ui.ant.viewmodel.GoodsSpecPickerViewModel
 import com.rentatra.individual.ui.shop.viewmodel.ShopCart
@@ -105,11 +105,11 @@ class MallRulesTest {
 
     @Test
     fun theDeductionTogglesThePriceAndAnExchangeNeedsEnoughSubsidy() {
-        var host = PartM.mall().tap("东北五常大米5kg").await("立即购买").tap("立即购买").await("tvStock").tap("立即购买").await("tvPayBtn")
+        var host = MallHost.mall().tap("东北五常大米5kg").await("立即购买").tap("立即购买").await("tvStock").tap("立即购买").await("tvPayBtn")
         assertEquals("¥53.9", text(host, "tvPayPrice")) // 49.9 + 6 express − 2 subsidy
         host.tap("补贴抵扣")
         assertEquals("¥55.9", text(host, "tvPayPrice"))
-        host = PartM.mall().tap("竹浆抽纸3包").await("立即购买").tap("立即购买").await("tvStock")
+        host = MallHost.mall().tap("竹浆抽纸3包").await("立即购买").tap("立即购买").await("tvStock")
         host.tap("tvNumberPlus").tap("立即购买").await("tvPayBtn")
         host.tap("提交订单")
         assertEquals("补贴金余额不足", toast()) // 2 × 1.90 against a balance of 2.00

@@ -4,9 +4,9 @@ import backend.Backend
 import com.google.gson.JsonObject
 import com.rentatra.individual.ui.comment.view.activity.ReleaseCommentResultActivity
 import com.rentatra.individual.ui.comment.view.activity.UserCommentListActivity
-import com.rentatra.individual.ui.order.PartO
+import com.rentatra.individual.ui.order.OrderHost
 import com.rentatra.individual.ui.shop.view.activity.ShopDetailActivity
-import com.rentatra.individual.ui.user.PartU
+import com.rentatra.individual.ui.user.UserHost
 import host.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +22,7 @@ class ReviewTest {
 
     @Test
     fun reviewShowsInMyReviewsAndOnTheShopsList() {
-        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营")
+        val host = OrderHost.tab(OrderHost.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营")
         assertFalse(host.find("tvSubmit").isEnabled)
         host.type("etContent", "  ").tap("tvSubmit")
         assertEquals("请输入评价内容", toast())
@@ -31,23 +31,23 @@ class ReviewTest {
         host.tap("查看评价").await("毛巾很柔软，吸水性好")
         assertEquals(UserCommentListActivity::class.java, host.top.javaClass)
         host.back().tap("去评价").await("星光咖啡(南京东路店)").type("etContent", "拿铁奶泡绵密").tap("tvSubmit").await("查看评价")
-        PartO.tab(host.back(), "待使用").tap("星光咖啡(南京东路店)").await("评价").tap("评价").await("拿铁奶泡绵密")
+        OrderHost.tab(host.back(), "待使用").tap("星光咖啡(南京东路店)").await("评价").tap("评价").await("拿铁奶泡绵密")
         assertEquals(ShopDetailActivity::class.java, host.top.javaClass)
         assertEquals(listOf("A1006", "A1010"), comments().filter { it.get("userId").asString == "u1" }.map { it.get("orderNo").asString }.takeLast(2))
     }
 
     @Test
     fun photosFromThePickerAreUploadedWithTheReview() {
-        val host = PartO.tab(PartO.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("imageView").tap("同意").allow()
+        val host = OrderHost.tab(OrderHost.orders(), "待评价").await("去评价").tap("去评价").await("蚂蚁自营").tap("imageView").tap("同意").allow()
         host.pick(1).tap("tvSubmit").await("+0.70元")
         val review = comments().last()
-        assertEquals(PartU.records("uploads").last().get("url").asString, review.get("imageUrl").asString)
+        assertEquals(UserHost.records("uploads").last().get("url").asString, review.get("imageUrl").asString)
         assertEquals("A1006", review.get("orderNo").asString)
     }
 
     @Test
     fun myReviewsTakeOneAppendAndCanBeDeleted() {
-        val host = PartU.me().tap("我的评价").await("锅底很香，肥牛新鲜，服务热情。").tap("追评").tap("发送")
+        val host = UserHost.me().tap("我的评价").await("锅底很香，肥牛新鲜，服务热情。").tap("追评").tap("发送")
         assertEquals("请输入追评内容", toast())
         host.type("etContentInput", "第二次来还是很好吃").tap("发送").await("用户追评")
         assertEquals("第二次来还是很好吃", comments().first { it.get("commentId").asString == "c1" }.get("additionalComment").asString)

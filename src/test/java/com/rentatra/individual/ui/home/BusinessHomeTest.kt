@@ -4,7 +4,7 @@ import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.shop.view.activity.ShopAntPayActivity
-import com.rentatra.individual.ui.user.PartU
+import com.rentatra.individual.ui.user.UserHost
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import com.tencent.map.geolocation.TencentLocationManager
 import host.toast
@@ -42,7 +42,7 @@ class BusinessHomeTest {
         host.scan("https://share.example/shop/s1?inviteCode=A1B2C3").settle(800)
         assertTrue(host.top is LoginActivity)
         host.type("etPhone", "13800000001").tap("tvCountdownCode")
-        host.type("etCode", PartU.smsCode("13800000001"))
+        host.type("etCode", UserHost.smsCode("13800000001"))
         host.tap("cbProtocol").tap("tvLoginBtn").await("老王火锅(人民广场店)")
         assertTrue(host.top is ShopAntPayActivity)
         host.back().tap("tvScanBtn").scan("https://share.example/shop/s1?inviteCode=A1B2C3").await("老王火锅(人民广场店)")

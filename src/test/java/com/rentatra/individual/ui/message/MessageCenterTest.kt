@@ -13,7 +13,7 @@ import com.rentatra.individual.data.local.UserStorage
 import com.rentatra.individual.mapper.MessageGroupItemMapper
 import com.rentatra.individual.ui.message.view.activity.MessageCategoryActivity
 import com.rentatra.individual.ui.user.view.activity.MessageDetailActivity
-import com.telvofen.sparetime.PartT
+import com.telvofen.sparetime.TaskHost
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterTest {
 
-    private fun centre(): AppHost = PartT.loggedIn().tap("layoutNavMe").settle(1000).tap("layoutMessage").await("tvSetupUnread")
+    private fun centre(): AppHost = TaskHost.loggedIn().tap("layoutNavMe").settle(1000).tap("layoutMessage").await("tvSetupUnread")
     private fun shownText(host: AppHost, id: String) = runCatching { (host.find(id) as TextView).text.toString() }.getOrDefault("")
     private fun unread(type: String) = Backend.array("messages").map { it.asJsonObject }
         .count { it.get("userId").asString == "u1" && it.get("msgType").asString == type && !it.get("read").asBoolean }

@@ -13,7 +13,7 @@ import com.rentatra.individual.mapper.SubsidyTaskResultMapper
 import com.rentatra.individual.mapper.UserSignMapper
 import com.rentatra.individual.ui.task.view.activity.CheckedInTipActivity
 import com.rentatra.individual.ui.task.view.activity.VideoTaskCompletedActivity
-import com.telvofen.sparetime.PartT
+import com.telvofen.sparetime.TaskHost
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +27,7 @@ import host.toast
 @RunWith(RobolectricTestRunner::class)
 class SignInTaskTest {
 
-    private fun taskTab(): AppHost = PartT.loggedIn().tap("layoutNavTask").await("立即签到")
+    private fun taskTab(): AppHost = TaskHost.loggedIn().tap("layoutNavTask").await("立即签到")
     private fun text(host: AppHost, id: String) = (host.find(id) as TextView).text.toString()
     private fun subsidies() = Backend.array("subsidies").map { it.asJsonObject }.filter { it.get("userId").asString == "u1" }
 

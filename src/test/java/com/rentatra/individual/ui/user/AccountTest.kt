@@ -15,8 +15,8 @@ import com.rentatra.individual.mapper.IncomeItemMapper
 import com.rentatra.individual.mapper.WithdrawItemMapper
 import com.rentatra.individual.ui.account.viewmodel.AccountWithdrawViewModel
 import com.rentatra.individual.ui.account.viewmodel.BindAliAccountViewModel
-import com.rentatra.individual.ui.user.PartU.records
-import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.UserHost.records
+import com.rentatra.individual.ui.user.UserHost.text
 import host.toast
 import com.rentatra.individual.ui.user.view.activity.BillDetailActivity
 import com.telvofen.appconfig.been.bo.PageResult
@@ -33,7 +33,7 @@ class AccountTest {
 
     @Test
     fun incomeSubsidyAndBillDetailsFollowTheLedgers() {
-        val host = PartU.me().tap("tvWalletValue").await("tvTitle")
+        val host = UserHost.me().tap("tvWalletValue").await("tvTitle")
         assertEquals(listOf("47.50", "2025-02", "收入¥41.80"), listOf("tvWalletValue", "tvDateFilter", "tvMonthInAmount").map { text(host, it) })
         host.tap("tvDateFilter"); (host.find("options1") as WheelView).currentItem = 1
         host.tap("确定").settle(1000)
@@ -51,7 +51,7 @@ class AccountTest {
 
     @Test
     fun anAlipayAccountIsBoundThenAWithdrawalIsCheckedRecordedAndTheBalanceFollows() {
-        val host = PartU.me().tap("tvWalletValue").await("tvApplyWithdraw").tap("tvApplyWithdraw").await("tvBindSubmit")
+        val host = UserHost.me().tap("tvWalletValue").await("tvApplyWithdraw").tap("tvApplyWithdraw").await("tvBindSubmit")
         host.type("etInputName", "张三").type("etInputAccount", "abc").tap("tvBindSubmit").settle(500)
         assertEquals("支付宝账号格式不正确" to 0, toast() to records("bankAccounts").size)
         host.type("etInputAccount", "13800000001").tap("tvBindSubmit").await("tvAccountValue")
@@ -70,7 +70,7 @@ class AccountTest {
 
     @Test
     fun withdrawChecksAndLedgerFieldsAreReadAsTheAppExpects() {
-        PartU.start()
+        UserHost.start()
         val context = RuntimeEnvironment.getApplication()
         val vm = AccountWithdrawViewModel(KoinContextHandler.get().get())
         fun submit(amount: String): String? { vm.withdrawMoney.set(amount); vm.submitWithdraw(context); return vm.withdrawApply.value!!.peekContent().message }

@@ -5,8 +5,8 @@ import com.rentatra.individual.been.request.EditReceiptAddressReq
 import com.rentatra.individual.been.request.toParams
 import com.rentatra.individual.been.vo.SearchAddressVO
 import com.rentatra.individual.mapper.ReceiptAddressMapper
-import com.rentatra.individual.ui.user.PartU.records
-import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.UserHost.records
+import com.rentatra.individual.ui.user.UserHost.text
 import host.toast
 import com.rentatra.individual.ui.user.viewmodel.EditReceiptAddressViewModel
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ class AddressTest {
 
     @Test
     fun addressesAreAddedEditedAndDeletedAndTheDefaultFollows() {
-        val host = PartU.me().tap("收货地址").await("tvReceiver").tap("toolbar_sub_title")
+        val host = UserHost.me().tap("收货地址").await("tvReceiver").tap("toolbar_sub_title")
         host.type("etReceiver", "王小二").type("etReceiverMobile", "1380000").type("etDetailAddress", "中关村大街1号")
         host.tap("tvRegion").tap("确定")
         val region = text(host, "tvRegion")
@@ -46,7 +46,7 @@ class AddressTest {
 
     @Test
     fun theFormIsCheckedBeforeItIsSent() {
-        PartU.start()
+        UserHost.start()
         val context = RuntimeEnvironment.getApplication()
         val vm = EditReceiptAddressViewModel(KoinContextHandler.get().get(), null)
         vm.receiverName.set("王小二"); vm.receiverMobile.set("13912345678"); vm.detailAddress.set("1号")

@@ -4,8 +4,8 @@ import com.rentatra.individual.been.dto.FansDetailResultDTO
 import com.rentatra.individual.been.dto.RecommendMemberDTO
 import com.rentatra.individual.mapper.FansDetailResultMapper
 import com.rentatra.individual.mapper.RecommendMemberMapper
-import com.rentatra.individual.ui.user.PartU.records
-import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.UserHost.records
+import com.rentatra.individual.ui.user.UserHost.text
 import host.toast
 import com.rentatra.individual.ui.user.view.activity.BusinessSettleInSubmitResultActivity
 import com.rentatra.individual.ui.user.viewmodel.BusinessSettleInViewModel
@@ -22,7 +22,7 @@ class FansServiceTest {
 
     @Test
     fun fansAndWhatEachContributedAreListed() {
-        val host = PartU.me().tap("tvFansValue").await("tvNickName")
+        val host = UserHost.me().tap("tvFansValue").await("tvNickName")
         assertEquals("2", text(host, "tvTotalMemberNum"))
         host.find("贡献收益：¥3.00"); host.find("贡献收益：¥0.50")
         host.tap("王五").await("tvTradeCount")
@@ -32,7 +32,7 @@ class FansServiceTest {
 
     @Test
     fun feedbackServiceAndSettleInReachTheBackend() {
-        val host = PartU.me().tap("意见反馈").type("etInput", " ").tap("tvSubmitBtn").settle(500)
+        val host = UserHost.me().tap("意见反馈").type("etInput", " ").tap("tvSubmitBtn").settle(500)
         assertEquals("请输入反馈内容", toast())
         host.type("etInput", "希望支持更多外卖平台").tap("tvSubmitBtn").settle(800)
         assertEquals("希望支持更多外卖平台", records("feedback").single().get("content").asString)
@@ -48,7 +48,7 @@ class FansServiceTest {
 
     @Test
     fun formsAndFansAreReadAsTheAppExpects() {
-        PartU.start()
+        UserHost.start()
         val settle = BusinessSettleInViewModel(KoinContextHandler.get().get())
         settle.nameField.set("面馆"); settle.contentField.set("介绍"); settle.mobileField.set("1391234")
         assertEquals(false, settle.inputCompleted.value)

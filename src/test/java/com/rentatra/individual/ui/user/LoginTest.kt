@@ -7,7 +7,7 @@ import com.rentatra.individual.been.request.toParams
 import com.rentatra.individual.ui.main.view.activity.MainActivity
 import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import com.rentatra.individual.ui.user.view.activity.SettingActivity
-import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.UserHost.text
 import host.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,14 +21,14 @@ class LoginTest {
 
     @Test
     fun phoneLoginRefusesAWrongCodeThenSignsInWithTheTextedOne() {
-        val host = PartU.start(loggedIn = false).tap("layoutNavMe")
+        val host = UserHost.start(loggedIn = false).tap("layoutNavMe")
         assertEquals(LoginActivity::class.java, host.top.javaClass)
         host.type("etPhone", "13811112222").tap("tvCountdownCode")
         host.type("etCode", "000000").tap("cbProtocol").tap("tvLoginBtn").settle(800)
         assertEquals("验证码错误，请重新输入" to false, toast() to UserAttributes.isLogin())
 
-        host.type("etCode", PartU.smsCode("13811112222")).tap("tvLoginBtn").settle(1000)
-        assertEquals("13811112222", PartU.user(UserAttributes.userId).get("mobile").asString)
+        host.type("etCode", UserHost.smsCode("13811112222")).tap("tvLoginBtn").settle(1000)
+        assertEquals("13811112222", UserHost.user(UserAttributes.userId).get("mobile").asString)
         assertEquals(UserAttributes.userId, Backend.userByToken(UserAttributes.authorization))
         assertEquals(MainActivity::class.java, host.tap("layoutNavTask").top.javaClass)
         host.tap("layoutNavMe").await("tvWalletValue")
@@ -37,11 +37,11 @@ class LoginTest {
 
     @Test
     fun loginChecksItsInputAndBindingFollowsTheBackend() {
-        val host = PartU.start(loggedIn = false).tap("layoutNavMe")
+        val host = UserHost.start(loggedIn = false).tap("layoutNavMe")
         host.type("etPhone", "1380000").tap("tvCountdownCode")
         assertEquals("请输入正确的手机号" to 0, toast() to Backend.sms.size)
 
-        host.type("etPhone", "13800000002").tap("tvCountdownCode").type("etCode", PartU.smsCode("13800000002")).tap("tvLoginBtn")
+        host.type("etPhone", "13800000002").tap("tvCountdownCode").type("etCode", UserHost.smsCode("13800000002")).tap("tvLoginBtn")
         assertEquals("请知晓并同意相关服务协议！", toast())
         // u2 has no WeChat yet: the backend answers unbound, so no session is kept and the binding is asked for.
         host.tap("cbProtocol").tap("tvLoginBtn").settle(800)
@@ -58,16 +58,16 @@ class LoginTest {
 
     @Test
     fun aPhoneUserBindsWeChatAndIsSignedIn() {
-        val host = PartU.start(loggedIn = false).tap("layoutNavMe").type("etPhone", "13800000002").tap("tvCountdownCode")
-        host.type("etCode", PartU.smsCode("13800000002")).tap("cbProtocol").tap("tvLoginBtn").settle(800).tap("去绑定").settle(1000)
+        val host = UserHost.start(loggedIn = false).tap("layoutNavMe").type("etPhone", "13800000002").tap("tvCountdownCode")
+        host.type("etCode", UserHost.smsCode("13800000002")).tap("cbProtocol").tap("tvLoginBtn").settle(800).tap("去绑定").settle(1000)
         assertEquals(MainActivity::class.java to "u2", host.top.javaClass to UserAttributes.userId)
         assertEquals("u2", Backend.userByToken(UserAttributes.authorization))
-        assertEquals("wx-open-w1" to "wx-union-w1", PartU.user("u2").let { it.get("openid").asString to it.get("unionid").asString })
+        assertEquals("wx-open-w1" to "wx-union-w1", UserHost.user("u2").let { it.get("openid").asString to it.get("unionid").asString })
     }
 
     @Test
     fun logoutEndsTheTokenAndClearsTheUser() {
-        val host = PartU.me().tap("设置")
+        val host = UserHost.me().tap("设置")
         assertEquals(SettingActivity::class.java, host.top.javaClass)
         host.find("V 1.0.0")
         host.tap("tvCheckVersion").settle(800)
@@ -80,7 +80,7 @@ class LoginTest {
 
     @Test
     fun aRefusedTokenClearsTheUser() {
-        val host = PartU.start()
+        val host = UserHost.start()
         Backend.obj("tokens").remove("token-u1")
         host.tap("layoutNavMe").settle(1000)
         assertFalse(UserAttributes.isLogin())

@@ -8,9 +8,9 @@ import com.rentatra.individual.data.local.OrderStorage
 import com.rentatra.individual.data.local.UserStorage
 import com.rentatra.individual.mapper.UserHomeMapper
 import com.rentatra.individual.mapper.UserInfoMapper
-import com.rentatra.individual.ui.user.PartU.text
+import com.rentatra.individual.ui.user.UserHost.text
 import host.toast
-import com.rentatra.individual.ui.user.PartU.user
+import com.rentatra.individual.ui.user.UserHost.user
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -25,13 +25,13 @@ class UserCentreTest {
 
     @Test
     fun meShowsWhatTheBackendHoldsForTheUser() {
-        val host = PartU.me()
+        val host = UserHost.me()
         assertEquals(listOf("2.00", "47.50", "2"), listOf("tvSubsidyValue", "tvWalletValue", "tvFansValue").map { text(host, it) })
         host.find("邀请码：A1B2C3")
-        val orders = PartU.records("antOrders").map { it.get("orderStatus").asString }
+        val orders = UserHost.records("antOrders").map { it.get("orderStatus").asString }
         assertEquals(orders.count { it == "WAIT_PAYING" } to orders.count { it == "WAIT_PICKING" },
             OrderStorage.selfWaitPayingCount.value to OrderStorage.selfWaitPickingCount.value)
-        val unused = PartU.records("antOrders").last { it.get("orderStatus").asString == "WAIT_PICKING" }
+        val unused = UserHost.records("antOrders").last { it.get("orderStatus").asString == "WAIT_PICKING" }
         host.find(unused.getAsJsonArray("orderItemList")[0].asJsonObject.get("goodsTitle").asString)
         // the page's opening refresh has finished: no spinner stays on top
         assertEquals(RefreshState.None, (host.settle(1000).find("refreshLayout") as SmartRefreshLayout).state)
@@ -39,14 +39,14 @@ class UserCentreTest {
 
     @Test
     fun nicknameAndAvatarChangesShowInTheUserCentre() {
-        val host = PartU.me().tap("imgAvatar").tap("tvNicknameValue")
+        val host = UserHost.me().tap("imgAvatar").tap("tvNicknameValue")
         host.type("etInput", "").tap("imgRight")
         assertEquals("小蚂蚁", user("u1").get("nickname").asString)
         host.type("etInput", "蚂蚁大侠").tap("imgRight").settle(800)
         assertEquals("蚂蚁大侠" to "蚂蚁大侠", text(host, "tvNicknameValue") to user("u1").get("nickname").asString)
 
         host.tap("layoutAvatar").tap("同意").allow().pick(1).settle(1000)
-        val url = PartU.records("uploads").last().get("url").asString
+        val url = UserHost.records("uploads").last().get("url").asString
         assertEquals("头像上传成功", toast())
         assertEquals(url to url, user("u1").get("avatarUrl").asString to UserStorage.userAvatar.get())
         host.back().settle(500)
@@ -55,7 +55,7 @@ class UserCentreTest {
 
     @Test
     fun aPictureRowWithNoPicturesLeavesTheUserCentreShown() {
-        val host = PartU.start()
+        val host = UserHost.start()
         Backend.state.add("meBlocks", JsonParser.parseString("""[{"blockId": "mb-2", "blockType": "RowTrisection", "cells": []}]"""))
         host.tap("layoutNavMe").await("tvWalletValue").settle(1000)
         assertEquals("47.50", text(host, "tvWalletValue"))

@@ -7,7 +7,7 @@ import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 
 /** Part U's tests: the app from its launcher, terms agreed and the start-up pop-ups closed, as the seed user u1 or logged out. */
-object PartU {
+object UserHost {
     fun start(loggedIn: Boolean = true): AppHost {
         if (loggedIn) {
             UserAttributes.userId = "u1"; UserAttributes.authorization = "token-u1"; UserAttributes.nickname = "小蚂蚁"

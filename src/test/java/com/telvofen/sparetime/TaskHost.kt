@@ -4,7 +4,7 @@ import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 
 /** Part T's tests: the app started by the seed user u1, its start-up pop-ups closed. */
-object PartT {
+object TaskHost {
     fun loggedIn(): AppHost {
         UserAttributes.userId = "u1"
         UserAttributes.authorization = "token-u1"

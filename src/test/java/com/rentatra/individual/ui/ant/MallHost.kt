@@ -7,11 +7,11 @@ import backend.Backend
 import com.google.gson.JsonObject
 import com.rentatra.baselibrary.appattributes.AppAttributes
 import com.rentatra.baselibrary.appattributes.UserAttributes
-import com.rentatra.individual.ui.user.PartU
+import com.rentatra.individual.ui.user.UserHost
 import host.AppHost
 
 /** Part M's tests: the app from its launcher as the seed user u1, start-up pop-ups closed. */
-object PartM {
+object MallHost {
     fun start(): AppHost {
         UserAttributes.userId = "u1"; UserAttributes.authorization = "token-u1"; UserAttributes.mobile = "13800000001"
         // the terms are agreed on the first launch; a test's later launch goes straight on
@@ -35,7 +35,7 @@ object PartM {
 
     /** Types the code the backend last texted to u1 into the subsidy pay dialog. */
     fun typeSmsCode(host: AppHost): AppHost =
-        host.type("et_code_input", PartU.smsCode("13800000001"))
+        host.type("et_code_input", UserHost.smsCode("13800000001"))
 
     fun newOrders(): List<JsonObject> = Backend.array("antOrders").map { it.asJsonObject }.filter { it.get("orderNo").asString.startsWith("A2") }
     fun cart(shopId: String) = Backend.array("cart").map { it.asJsonObject }

@@ -6,12 +6,12 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.google.gson.JsonObject
-import com.rentatra.individual.ui.user.PartU
+import com.rentatra.individual.ui.user.UserHost
 import host.AppHost
 
 /** Part O's tests: u1's order centre, reached from the Me tab as a user reaches it. */
-object PartO {
-    fun orders(): AppHost = PartU.me().tap("全部订单").await("tvOrderTime")
+object OrderHost {
+    fun orders(): AppHost = UserHost.me().tap("全部订单").await("tvOrderTime")
 
     /** Taps a status tab; its page slides in, as the pager's animation would end on a device. */
     fun tab(host: AppHost, name: String): AppHost = host.tap(name).also {
