@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.kt): part H of the app — home, search, channels, rebate platforms, sharing, web pages, location.
+// Part of the backend stand-in (see Backend.kt): the app's home, search, channels, rebate platforms, sharing, web pages, location.
 // Also answers, without the envelope (Raw), the outside servers the app calls directly: Taobao suggest, PDD hot
 // query, the map's place suggestion and geocoder.
 package backend
@@ -205,7 +205,7 @@ object HomeHandlers {
             "reduceRouter" to if (authorised) "" else "https://oauth.taobao.example/authorize?redirect_uri=antrebate%3A%2F%2Fcallback")
     }
 
-    /** A goods of the mall (part M's "antGoods") as the mall's lists give it: price, type, logo. */
+    /** A goods of the mall (its "antGoods") as the mall's lists give it: price, type, logo. */
     private fun mallGoods(id: String) = objects("antGoods").firstOrNull { it.s("id") == id }?.let(MallHandlers::goodsItem)
 
     /** The first object with this id in the state's arrays whose name holds [kind] (shops). */

@@ -1,8 +1,8 @@
-// Part of the backend stand-in (see Backend.kt): part M of the app — self-run mall, cart, checkout and pay, shops, pay at shop.
+// Part of the backend stand-in (see Backend.kt): the app's self-run mall, cart, checkout and pay, shops, pay at shop.
 // Own keys: "antMallHome", "antHotSearch", "antGoods" (mall and shop goods: shopId, skuList, specList, tabIds,
-// channelIds, dcCategoryId), "antSelfShop", "shopDetails" (per shop id: what the shop page needs beyond H's "shops"),
-// "discountCategories", "cart", "deliveryPersons", "paidTrades" (Billing). Orders go to O's "antOrders" (built by
-// [newOrder]); the subsidy balance is U's "subsidies" ledger; SMS codes are U's "smsCodes" (phone -> last code).
+// channelIds, dcCategoryId), "antSelfShop", "shopDetails" (per shop id: what the shop page needs beyond the home's "shops"),
+// "discountCategories", "cart", "deliveryPersons", "paidTrades" (Billing). Orders go to the orders' "antOrders" (built by
+// [newOrder]); the subsidy balance is the user's "subsidies" ledger; SMS codes are the user's "smsCodes" (phone -> last code).
 package backend
 
 import com.google.gson.JsonArray
@@ -79,7 +79,7 @@ object MallHandlers {
     private fun minPrice(g: JsonObject) = g.list("skuList").minOfOrNull { it.d("price") } ?: 0.0
     private fun selfShop() = Backend.obj("antSelfShop")
 
-    /** A shop: H's listing merged with this part's details ("shopDetails"), or the self-run shop. */
+    /** A shop: the home's listing merged with this file's details ("shopDetails"), or the self-run shop. */
     private fun shop(id: String): JsonObject {
         if (id == selfShop().s("id")) return selfShop()
         val base = objects("shops").firstOrNull { it.s("id") == id } ?: fail("店铺不存在")
@@ -97,7 +97,7 @@ object MallHandlers {
         }.joinToString(" ")
     }
 
-    /** A goods as the mall's lists give it (also H's share answers); its logo is its shop's picture. */
+    /** A goods as the mall's lists give it (also the home's share answers); its logo is its shop's picture. */
     fun goodsItem(g: JsonObject): JsonObject {
         val price = minPrice(g); val back = g.list("skuList").firstOrNull()?.d("custBackAmt") ?: 0.0
         return obj("id" to g.s("id"), "type" to "SELF", "title" to g.s("title"), "imageUrl" to g.s("imageUrl"), "logo" to shop(g.s("shopId")).s("imageUrl"),
@@ -359,7 +359,7 @@ object MallHandlers {
 
     private fun now() = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
-    /** A new order in "antOrders" (O's list) in the shape of the order list/detail DTOs, plus userId and shopId. */
+    /** A new order in "antOrders" (the orders' list) in the shape of the order list/detail DTOs, plus userId and shopId. */
     fun newOrder(uid: String, shop: JsonObject, type: String, fields: Map<String, Any?>): JsonObject {
         val no = "A" + (2000 + seq("order"))
         val o = obj("userId" to uid, "shopId" to shop.s("id"), "orderId" to "oid-$no", "orderNo" to no, "orderType" to type,

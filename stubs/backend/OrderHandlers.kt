@@ -1,5 +1,5 @@
-// Part of the backend stand-in (see Backend.kt): part O of the app — orders, refunds, in-store code, reviews.
-// Mall orders live in "antOrders" (shared with part M's checkout), one object per order in the shape of the app's
+// Part of the backend stand-in (see Backend.kt): the app's orders, refunds, in-store code, reviews.
+// Mall orders live in "antOrders" (shared with the mall's checkout), one object per order in the shape of the app's
 // AntOrderContentDTO / AntOrderDetailContentDTO (orderId, orderNo, orderStatus as the AntOrderStatus name, orderDate
 // and the other dates as epoch-ms strings, actualPayAmt, orderItemList, antDeliveryVo, refundState, orderType,
 // receiveMethod, expressName/expressNo) plus "userId". Own keys: "rebateOrders", "orderReasons", "refunds", "comments".
@@ -75,7 +75,7 @@ object OrderHandlers {
     private fun userOf(id: String) = Backend.array("users").map { it.asJsonObject }.firstOrNull { it.s("id") == id }
 
     fun register() {
-        // Mall orders (O3)
+        // Mall orders
         Backend.route("ant/order/pageV2") { call ->
             Backend.page(call, myOrders(call).filter { matches(it, call.str("queryType")) }
                 .sortedByDescending { it.s("orderDate").toLongOrNull() ?: 0 }.map { view(it) })
@@ -142,7 +142,7 @@ object OrderHandlers {
                 addProperty("buyGoodsInfo", items.joinToString(",") { "${it.s("goodsId")}#${it.s("goodsSkuId")}#${it.s("buyNumber")}" })
             }
         }
-        // In-store code (O5)
+        // In-store code
         Backend.route("ant/order/useOrder") { call ->
             val o = order(call, "id")
             if (status(o) != "WAIT_PICKING" || !refundFree(o)) throw BackendError("400", "该订单当前不可到店使用")
@@ -155,7 +155,7 @@ object OrderHandlers {
                 addProperty("encodeStr", o.s("consumeCodeContent").ifEmpty { "ANTPICK:${o.s("orderNo")}" })
             }
         }
-        // Refunds (O4): the amount is the order's paid amount; a requested amount may not exceed it.
+        // Refunds: the amount is the order's paid amount; a requested amount may not exceed it.
         val init = { call: Call ->
             val o = order(call)
             refundable(o)
@@ -204,7 +204,7 @@ object OrderHandlers {
         }
         Backend.route("ant/order/refund", apply)
         Backend.route("ant/shopOrder/refundSubmit", apply)
-        // Reviews (O6, O7)
+        // Reviews
         Backend.route("ant/comment/init") { call ->
             val o = order(call, "orderId")
             if (!canComment(o)) throw BackendError("400", if (o.s("commentId") != "") "该订单已评价" else "订单完成后才可评价")
@@ -268,7 +268,7 @@ object OrderHandlers {
                 }
             })
         }
-        // Rebate orders (O2): queryType is the OrderStatus code; status holds its serialized number.
+        // Rebate orders: queryType is the OrderStatus code; status holds its serialized number.
         val rebateStatus = mapOf("Tracking" to "1", "CashBack" to "2", "Returned" to "3", "Invalid" to "0")
         Backend.route("order/page") { call ->
             val uid = call.userId()

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.kt): part T of the app — messages, sign-in and subsidy tasks, part-time task orders.
+// Part of the backend stand-in (see Backend.kt): the app's messages, sign-in and subsidy tasks, part-time task orders.
 package backend
 
 import com.google.gson.JsonArray

@@ -1,4 +1,4 @@
-// Part of the backend stand-in (see Backend.kt): part U of the app — login, user centre, profile, settings, addresses, fans, feedback, income, withdrawals; and WeChat's sign-in servers (code, access token, user info).
+// Part of the backend stand-in (see Backend.kt): the app's login, user centre, profile, settings, addresses, fans, feedback, income, withdrawals; and WeChat's sign-in servers (code, access token, user info).
 package backend
 
 import com.google.gson.JsonArray
@@ -216,7 +216,7 @@ object UserHandlers {
         }
     }
 
-    /** Mall orders of the user by status (O's "antOrders": userId, orderStatus as AntOrderStatus names); rebate orders are O's "rebateOrders". */
+    /** Mall orders of the user by status (the orders' "antOrders": userId, orderStatus as AntOrderStatus names); rebate orders are the orders' "rebateOrders". */
     private fun myOrders(c: Call) = mine("antOrders", c)
     private fun orderCount(c: Call): Map<String, String> {
         val orders = myOrders(c); fun n(s: String) = orders.count { it.s("orderStatus") == s }.toString()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T4: the big-photo browser, opened with the images it is given. */
+/** The big-photo browser, opened with the images it is given. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoBrowseTest {
 

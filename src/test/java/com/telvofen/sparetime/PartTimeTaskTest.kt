@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import host.toast
 
-/** T3: part-time task orders, taken from the sign-in tab's task, submitted, reviewed and paid. */
+/** Part-time task orders, taken from the sign-in tab's task, submitted, reviewed and paid. */
 @RunWith(RobolectricTestRunner::class)
 class PartTimeTaskTest {
 

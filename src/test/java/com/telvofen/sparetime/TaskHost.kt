@@ -3,7 +3,7 @@ package com.telvofen.sparetime
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 
-/** Part T's tests: the app started by the seed user u1, its start-up pop-ups closed. */
+/** The task tests' way in: the app started by the seed user u1, its start-up pop-ups closed. */
 object TaskHost {
     fun loggedIn(): AppHost {
         UserAttributes.userId = "u1"

@@ -10,7 +10,7 @@ import com.rentatra.baselibrary.appattributes.UserAttributes
 import com.rentatra.individual.ui.user.UserHost
 import host.AppHost
 
-/** Part M's tests: the app from its launcher as the seed user u1, start-up pop-ups closed. */
+/** The mall tests' way in: the app from its launcher as the seed user u1, start-up pop-ups closed. */
 object MallHost {
     fun start(): AppHost {
         UserAttributes.userId = "u1"; UserAttributes.authorization = "token-u1"; UserAttributes.mobile = "13800000001"

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M1 mall home, M2 mall search, M3 goods detail and spec picker, M5 checkout and pay. */
+/** The mall home, mall search, goods detail and spec picker, checkout and pay. */
 @RunWith(RobolectricTestRunner::class)
 class MallJobsTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O6 writing a review (with photos when the picker returns some), O7 my reviews. */
+/** Writing a review (with photos when the picker returns some), my reviews. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private fun comments(): List<JsonObject> = Backend.array("comments").map { it.asJsonObject }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H1: the local-business home (tab 0) lists the shops near the user's location; H10: its 扫一扫. */
+/** The local-business home (tab 0) lists the shops near the user's location; its 扫一扫. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessHomeTest {
     @After

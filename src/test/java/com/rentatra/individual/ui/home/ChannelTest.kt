@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H8: the channel pages opened from the mall's function row list the goods of their channel. */
+/** The channel pages opened from the mall's function row list the goods of their channel. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelTest {
     @Test

@@ -14,7 +14,7 @@ import host.AppHost
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Part H's way into the app: the main screen once its start-up pop-ups are closed. */
+/** The home tests' way into the app: the main screen once its start-up pop-ups are closed. */
 object HomeHost {
     /** A fix at People's Square, Shanghai (the stand-in location SDK reports it once location is allowed). */
     val peoplesSquare = TencentLocationManager.TestLocation(31.2317, 121.4726, "上海市", "上海市", "黄浦区", "310000", "上海市黄浦区人民大道")

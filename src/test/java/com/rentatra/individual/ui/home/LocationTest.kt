@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H9: picking the shown location: a city from the city list, then a place found by the map's suggestion; the address form's place search. */
+/** Picking the shown location: a city from the city list, then a place found by the map's suggestion; the address form's place search. */
 @RunWith(RobolectricTestRunner::class)
 class LocationTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H4: the newcomer goods, from the mall's newcomer bar and from the business home's newcomer block. */
+/** The newcomer goods, from the mall's newcomer bar and from the business home's newcomer block. */
 @RunWith(RobolectricTestRunner::class)
 class NewcomerGoodsTest {
     private val newcomerGoods = listOf("纯棉短袖T恤男夏季宽松", "无线蓝牙耳机降噪", "新疆阿克苏苹果5斤装", "京东自营大米10kg")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** H5: a Taobao, PDD or JD item opens through its jump page (skip info from the backend) in a web page. */
+/** A Taobao, PDD or JD item opens through its jump page (skip info from the backend) in a web page. */
 @RunWith(RobolectricTestRunner::class)
 class PlatformJumpTest {
     private fun loadedUrl(host: AppHost): String? =

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H3: searching rebate goods from the mall's search bar; the keys are kept (Room) and counted (hot keys). */
+/** Searching rebate goods from the mall's search bar; the keys are kept (Room) and counted (hot keys). */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** H6: goods and shop share posters (backend share texts), copied and saved; sharing goods needs a signed-in user. */
+/** Goods and shop share posters (backend share texts), copied and saved; sharing goods needs a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** H2: the subsidy mall (tab 1) shows the category tabs and the recommended goods, which the price tab sorts. */
+/** The subsidy mall (tab 1) shows the category tabs and the recommended goods, which the price tab sorts. */
 @RunWith(RobolectricTestRunner::class)
 class SubsidyMallTest {
     @Test

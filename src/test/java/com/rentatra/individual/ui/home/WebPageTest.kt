@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** H7: the web page opened from the activity pop-up gets the app's parameters; the page can close itself. */
+/** The web page opened from the activity pop-up gets the app's parameters; the page can close itself. */
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** F1–F3: launch with and without the privacy consent, the first-open guide, the main shell's tabs and pop-ups, deep links. */
+/** Launch with and without the privacy consent, the first-open guide, the main shell's tabs and pop-ups, deep links. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 

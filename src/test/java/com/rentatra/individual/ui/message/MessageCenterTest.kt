@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T1: the message centre, its groups' unread counts and reading messages. */
+/** The message centre, its groups' unread counts and reading messages. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** O1 order centre, O2 rebate orders, O3 mall orders, O4 refunds, O5 the in-store code. */
+/** The order centre, rebate orders, mall orders, refunds, the in-store code. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MallOrderTest {

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import com.rentatra.individual.ui.user.UserHost
 import host.AppHost
 
-/** Part O's tests: u1's order centre, reached from the Me tab as a user reaches it. */
+/** The order tests' way in: u1's order centre, reached from the Me tab as a user reaches it. */
 object OrderHost {
     fun orders(): AppHost = UserHost.me().tap("全部订单").await("tvOrderTime")
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M4 cart, M6 shops, M7 shop detail, M8 pay at shop. */
+/** The cart, shops, shop detail, pay at shop. */
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import host.toast
 
-/** T2: signing in and doing subsidy tasks on the sign-in tab. */
+/** Signing in and doing subsidy tasks on the sign-in tab. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTaskTest {
 

@@ -27,7 +27,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U8 income and ledgers, U9 withdrawing to Alipay. */
+/** Income and ledgers, withdrawing to Alipay. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

@@ -16,7 +16,7 @@ import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** U5 receipt addresses. */
+/** Receipt addresses. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.RobolectricTestRunner
 
-/** U6 fans and referral income, U7 feedback, customer service and merchant settle-in. */
+/** Fans and referral income, feedback, customer service and merchant settle-in. */
 @RunWith(RobolectricTestRunner::class)
 class FansServiceTest {
 

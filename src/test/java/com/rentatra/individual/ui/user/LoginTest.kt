@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U1 login and binding, U4 logout (and a refused token). */
+/** Login and binding, logout (and a refused token). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

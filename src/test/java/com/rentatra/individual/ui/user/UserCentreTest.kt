@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** U2 the user centre (tab 3), U3 the profile. */
+/** The user centre (tab 3), the profile. */
 @RunWith(RobolectricTestRunner::class)
 class UserCentreTest {
 

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.rentatra.baselibrary.appattributes.UserAttributes
 import host.AppHost
 
-/** Part U's tests: the app from its launcher, terms agreed and the start-up pop-ups closed, as the seed user u1 or logged out. */
+/** The user tests' way in: the app from its launcher, terms agreed and the start-up pop-ups closed, as the seed user u1 or logged out. */
 object UserHost {
     fun start(loggedIn: Boolean = true): AppHost {
         if (loggedIn) {
