@@ -50,9 +50,9 @@ class AvatarImageView @JvmOverloads constructor(context: Context,
                 while (true){
                     val colortTemp = i
                     i++
-                    val int = typedArray.getResourceId(colortTemp,0)
-                    if (int !=0){
-                        mBorderGradientColors.add(context.GetColorExt(int))
+                    val colorResId = typedArray.getResourceId(colortTemp,0)
+                    if (colorResId !=0){
+                        mBorderGradientColors.add(context.GetColorExt(colorResId))
                     }
                     if (i >= length){
                         break

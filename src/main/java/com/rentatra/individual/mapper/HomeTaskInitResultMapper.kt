@@ -52,14 +52,14 @@ class HomeTaskInitResultMapper: Mapper<HomeTaskInitResultDTO, HomeTaskInitResult
                 it.showToast && it.isCompleted
             }
             // Each tip carries the task's toast title, income and id as its key.
-            val showToastTasks2 = showToastTasks.map {
+            val toastTips = showToastTasks.map {
                 TaskCompletedTipVO().apply {
                     title = it.toastTitle
                     income = it.income
                     key = it.id
                 }
             }
-            this.showToastTasks = showToastTasks2.toMutableList()
+            this.showToastTasks = toastTips.toMutableList()
 
             source.goodsContent?.let {
                 this.goodsContent = goodsMapper.transform(it)

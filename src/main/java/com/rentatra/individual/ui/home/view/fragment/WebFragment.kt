@@ -110,9 +110,9 @@ class WebFragment : AgentWebFragment<RebateFragmentBasicWebBinding>() {
             }
             "writeClipContent" -> {
                 val param = (callUri?.getQueryParameter("content") ?: "")
-                val param2 = urlDecode(param)
-                LoggerUtil.printE("interceptorCallback param = $param2 ")
-                jsCallInterface?.writeClipContent(param2)
+                val decodedParam = urlDecode(param)
+                LoggerUtil.printE("interceptorCallback param = $decodedParam ")
+                jsCallInterface?.writeClipContent(decodedParam)
             }
             "readClipContent" -> {
                 jsCallInterface?.readClipContent()

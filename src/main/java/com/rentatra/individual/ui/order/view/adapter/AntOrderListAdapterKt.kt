@@ -26,13 +26,13 @@ fun RecyclerView.bindAdapter(
     // rebinds with new arguments leave the existing adapter, its callback and its empty view
     // unchanged.
     if (adapter == null || adapter !is AntOrderListAdapter) {
-        val aa = AntOrderListAdapter()
-        aa.bindingDataAdapter(
+        val orderAdapter = AntOrderListAdapter()
+        orderAdapter.bindingDataAdapter(
             this, loadMoreListener, context as LifecycleOwner, viewModel.pageData
         )
-        aa.setCallback(callback)
-        aa.setEmptyView(emptyView)
+        orderAdapter.setCallback(callback)
+        orderAdapter.setEmptyView(emptyView)
         // The empty view is stored but not shown at first.
-        aa.isUseEmpty(false)
+        orderAdapter.isUseEmpty(false)
     }
 }

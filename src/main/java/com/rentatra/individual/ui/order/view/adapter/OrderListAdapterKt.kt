@@ -25,12 +25,12 @@ fun RecyclerView.bindAdapter(
     // Setup runs only when no OrderListAdapter is attached; a rebind keeps the first callback and
     // empty view.
     if (adapter == null || adapter !is OrderListAdapter) {
-        val aa = OrderListAdapter()
-        aa.bindingDataAdapter(
+        val orderAdapter = OrderListAdapter()
+        orderAdapter.bindingDataAdapter(
             this, loadMoreListener, context as LifecycleOwner, vm.pageData
         )
-        aa.setCallback(callback)
-        aa.setEmptyView(emptyView)
-        aa.isUseEmpty(false)
+        orderAdapter.setCallback(callback)
+        orderAdapter.setEmptyView(emptyView)
+        orderAdapter.isUseEmpty(false)
     }
 }
