@@ -51,7 +51,7 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // The factory lambdas are defined outside this object and take the requesting Scope plus
     // DefinitionParameters. Any constructor arguments a ViewModel needs must be resolvable from
     // that scope or passed in as parameters at the call site.
-    val function: Function2<Scope, DefinitionParameters, AntGoodsPageViewModel> = AntGoodsPageViewModelFactory
+    val antGoodsPageFactory: Function2<Scope, DefinitionParameters, AntGoodsPageViewModel> = AntGoodsPageViewModelFactory
     // This single null qualifier is shared by every definition below. Lookups therefore go by
     // class alone, and adding a named variant of any of these types needs its own non-null
     // qualifier.
@@ -60,257 +60,257 @@ internal object AntViewModelModuleBlock : Function1<Module, Unit> {
     // instance per screen is left to the Android ViewModel store once the definition is flagged as
     // a ViewModel. The empty list means no secondary types are bound, so a ViewModel is found only
     // by its exact class and not by a supertype or interface.
-    val definition = BeanDefinition<AntGoodsPageViewModel>(module.rootScope,
-        AntGoodsPageViewModel::class, qualifier, function,
+    val antGoodsPageDefinition = BeanDefinition<AntGoodsPageViewModel>(module.rootScope,
+        AntGoodsPageViewModel::class, qualifier, antGoodsPageFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
     // The definition is saved before it is flagged. This is harmless only because nothing resolves
     // it between these two lines, since registration runs before any injection.
-    module.rootScope.save(definition)
+    module.rootScope.save(antGoodsPageDefinition)
     // Without this flag the ViewModel-aware lookup would treat the entry as a plain factory. Every
     // instance would then be new and would not be kept across configuration changes.
-    definition.setIsViewModel()
+    antGoodsPageDefinition.setIsViewModel()
 
     // Each block below repeats the same five steps in the same order: pick the factory, build the
     // definition, save it to the root scope, then flag it as a ViewModel. A new ViewModel should
     // follow the same pattern.
-    val function1: Function2<Scope, DefinitionParameters, AntOrderProcessViewModel> =
+    val antOrderProcessFactory: Function2<Scope, DefinitionParameters, AntOrderProcessViewModel> =
         AntOrderProcessViewModelFactory
-    val definition1 = BeanDefinition<AntOrderProcessViewModel>(module.rootScope,
-        AntOrderProcessViewModel::class, qualifier, function1,
+    val antOrderProcessDefinition = BeanDefinition<AntOrderProcessViewModel>(module.rootScope,
+        AntOrderProcessViewModel::class, qualifier, antOrderProcessFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition1)
-    definition1.setIsViewModel()
+    module.rootScope.save(antOrderProcessDefinition)
+    antOrderProcessDefinition.setIsViewModel()
 
-    val function2: Function2<Scope, DefinitionParameters, AntScanViewModel> = AntScanViewModelFactory
-    val definition2 = BeanDefinition<AntScanViewModel>(module.rootScope,
-        AntScanViewModel::class, qualifier, function2,
+    val antScanFactory: Function2<Scope, DefinitionParameters, AntScanViewModel> = AntScanViewModelFactory
+    val antScanDefinition = BeanDefinition<AntScanViewModel>(module.rootScope,
+        AntScanViewModel::class, qualifier, antScanFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition2)
-    definition2.setIsViewModel()
+    module.rootScope.save(antScanDefinition)
+    antScanDefinition.setIsViewModel()
 
-    val function3: Function2<Scope, DefinitionParameters, SelfMallSearchHomeViewModel> =
+    val selfMallSearchHomeFactory: Function2<Scope, DefinitionParameters, SelfMallSearchHomeViewModel> =
         SelfMallSearchHomeViewModelFactory
-    val definition3 = BeanDefinition<SelfMallSearchHomeViewModel>(module.rootScope,
-        SelfMallSearchHomeViewModel::class, qualifier, function3,
+    val selfMallSearchHomeDefinition = BeanDefinition<SelfMallSearchHomeViewModel>(module.rootScope,
+        SelfMallSearchHomeViewModel::class, qualifier, selfMallSearchHomeFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition3)
-    definition3.setIsViewModel()
+    module.rootScope.save(selfMallSearchHomeDefinition)
+    selfMallSearchHomeDefinition.setIsViewModel()
 
-    val function4: Function2<Scope, DefinitionParameters, SelfMallHistorySearchViewModel> =
+    val selfMallHistorySearchFactory: Function2<Scope, DefinitionParameters, SelfMallHistorySearchViewModel> =
         SelfMallHistorySearchViewModelFactory
-    val definition4 = BeanDefinition<SelfMallHistorySearchViewModel>(module.rootScope,
+    val selfMallHistorySearchDefinition = BeanDefinition<SelfMallHistorySearchViewModel>(module.rootScope,
         SelfMallHistorySearchViewModel::class, qualifier,
-        function4, Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition4)
-    definition4.setIsViewModel()
+        selfMallHistorySearchFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+    module.rootScope.save(selfMallHistorySearchDefinition)
+    selfMallHistorySearchDefinition.setIsViewModel()
 
-    val function5: Function2<Scope, DefinitionParameters, ShopSearchResultViewModel> =
+    val shopSearchResultFactory: Function2<Scope, DefinitionParameters, ShopSearchResultViewModel> =
         ShopSearchResultViewModelFactory
-    val definition5 = BeanDefinition<ShopSearchResultViewModel>(module.rootScope,
-        ShopSearchResultViewModel::class, qualifier, function5,
+    val shopSearchResultDefinition = BeanDefinition<ShopSearchResultViewModel>(module.rootScope,
+        ShopSearchResultViewModel::class, qualifier, shopSearchResultFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition5)
-    definition5.setIsViewModel()
+    module.rootScope.save(shopSearchResultDefinition)
+    shopSearchResultDefinition.setIsViewModel()
 
-    val function6: Function2<Scope, DefinitionParameters, AntGoodsSearchResultViewModel> =
+    val antGoodsSearchResultFactory: Function2<Scope, DefinitionParameters, AntGoodsSearchResultViewModel> =
         AntGoodsSearchResultViewModelFactory
-    val definition6 = BeanDefinition<AntGoodsSearchResultViewModel>(module.rootScope,
+    val antGoodsSearchResultDefinition = BeanDefinition<AntGoodsSearchResultViewModel>(module.rootScope,
         AntGoodsSearchResultViewModel::class, qualifier,
-        function6, Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition6)
-    definition6.setIsViewModel()
+        antGoodsSearchResultFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+    module.rootScope.save(antGoodsSearchResultDefinition)
+    antGoodsSearchResultDefinition.setIsViewModel()
 
-    val function7: Function2<Scope, DefinitionParameters, SelfMallHomeIndexViewModel> =
+    val selfMallHomeIndexFactory: Function2<Scope, DefinitionParameters, SelfMallHomeIndexViewModel> =
         SelfMallHomeIndexViewModelFactory
-    val definition7 = BeanDefinition<SelfMallHomeIndexViewModel>(module.rootScope,
-        SelfMallHomeIndexViewModel::class, qualifier, function7,
+    val selfMallHomeIndexDefinition = BeanDefinition<SelfMallHomeIndexViewModel>(module.rootScope,
+        SelfMallHomeIndexViewModel::class, qualifier, selfMallHomeIndexFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition7)
-    definition7.setIsViewModel()
+    module.rootScope.save(selfMallHomeIndexDefinition)
+    selfMallHomeIndexDefinition.setIsViewModel()
 
-    val function8: Function2<Scope, DefinitionParameters, SelfMallHomeRecommendViewModel> =
+    val selfMallHomeRecommendFactory: Function2<Scope, DefinitionParameters, SelfMallHomeRecommendViewModel> =
         SelfMallHomeRecommendViewModelFactory
-    val definition8 = BeanDefinition<SelfMallHomeRecommendViewModel>(module.rootScope,
-        SelfMallHomeRecommendViewModel::class, qualifier, function8,
+    val selfMallHomeRecommendDefinition = BeanDefinition<SelfMallHomeRecommendViewModel>(module.rootScope,
+        SelfMallHomeRecommendViewModel::class, qualifier, selfMallHomeRecommendFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition8)
-    definition8.setIsViewModel()
+    module.rootScope.save(selfMallHomeRecommendDefinition)
+    selfMallHomeRecommendDefinition.setIsViewModel()
 
-    val function9: Function2<Scope, DefinitionParameters, SelfMallNewcomerGoodsListViewModel> =
+    val selfMallNewcomerGoodsListFactory: Function2<Scope, DefinitionParameters, SelfMallNewcomerGoodsListViewModel> =
         SelfMallNewcomerGoodsListViewModelFactory
-    val definition9 = BeanDefinition<SelfMallNewcomerGoodsListViewModel>(module.rootScope,
+    val selfMallNewcomerGoodsListDefinition = BeanDefinition<SelfMallNewcomerGoodsListViewModel>(module.rootScope,
         SelfMallNewcomerGoodsListViewModel::class, qualifier,
-        function9, Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition9)
-    definition9.setIsViewModel()
+        selfMallNewcomerGoodsListFactory, Kind.Factory, emptyList(), module.makeOptions(false))
+    module.rootScope.save(selfMallNewcomerGoodsListDefinition)
+    selfMallNewcomerGoodsListDefinition.setIsViewModel()
 
     // The goods detail ViewModel and the spec picker after it are registered separately. Each
     // screen that resolves them gets its own instance unless it shares a ViewModel store owner
     // with the other.
-    val function10: Function2<Scope, DefinitionParameters, AntGoodsDetailViewModel> =
+    val antGoodsDetailFactory: Function2<Scope, DefinitionParameters, AntGoodsDetailViewModel> =
         AntGoodsDetailViewModelFactory
-    val definition10 = BeanDefinition<AntGoodsDetailViewModel>(module.rootScope,
-        AntGoodsDetailViewModel::class, qualifier, function10,
+    val antGoodsDetailDefinition = BeanDefinition<AntGoodsDetailViewModel>(module.rootScope,
+        AntGoodsDetailViewModel::class, qualifier, antGoodsDetailFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition10)
-    definition10.setIsViewModel()
+    module.rootScope.save(antGoodsDetailDefinition)
+    antGoodsDetailDefinition.setIsViewModel()
 
-    val function11: Function2<Scope, DefinitionParameters, GoodsSpecPickerViewModel> =
+    val goodsSpecPickerFactory: Function2<Scope, DefinitionParameters, GoodsSpecPickerViewModel> =
         GoodsSpecPickerViewModelFactory
-    val definition11 = BeanDefinition<GoodsSpecPickerViewModel>(module.rootScope,
-        GoodsSpecPickerViewModel::class, qualifier, function11,
+    val goodsSpecPickerDefinition = BeanDefinition<GoodsSpecPickerViewModel>(module.rootScope,
+        GoodsSpecPickerViewModel::class, qualifier, goodsSpecPickerFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition11)
-    definition11.setIsViewModel()
+    module.rootScope.save(goodsSpecPickerDefinition)
+    goodsSpecPickerDefinition.setIsViewModel()
 
     // The order submit, subsidy deduction pay, refund apply, logistics and cancel-reason entries
     // form the order flow. Each is an independent factory, so no state passes between them through
     // the container.
-    val function12: Function2<Scope, DefinitionParameters, AntOrderSubmitViewModel> =
+    val antOrderSubmitFactory: Function2<Scope, DefinitionParameters, AntOrderSubmitViewModel> =
         AntOrderSubmitViewModelFactory
-    val definition12 = BeanDefinition<AntOrderSubmitViewModel>(module.rootScope,
-        AntOrderSubmitViewModel::class, qualifier, function12,
+    val antOrderSubmitDefinition = BeanDefinition<AntOrderSubmitViewModel>(module.rootScope,
+        AntOrderSubmitViewModel::class, qualifier, antOrderSubmitFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition12)
-    definition12.setIsViewModel()
+    module.rootScope.save(antOrderSubmitDefinition)
+    antOrderSubmitDefinition.setIsViewModel()
 
-    val function13: Function2<Scope, DefinitionParameters, SubsidyDeductionPayViewModel> =
+    val subsidyDeductionPayFactory: Function2<Scope, DefinitionParameters, SubsidyDeductionPayViewModel> =
         SubsidyDeductionPayViewModelFactory
-    val definition13 = BeanDefinition<SubsidyDeductionPayViewModel>(module.rootScope,
-        SubsidyDeductionPayViewModel::class, qualifier, function13,
+    val subsidyDeductionPayDefinition = BeanDefinition<SubsidyDeductionPayViewModel>(module.rootScope,
+        SubsidyDeductionPayViewModel::class, qualifier, subsidyDeductionPayFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition13)
-    definition13.setIsViewModel()
+    module.rootScope.save(subsidyDeductionPayDefinition)
+    subsidyDeductionPayDefinition.setIsViewModel()
 
-    val function14: Function2<Scope, DefinitionParameters, AntOrderRefundApplyViewModel> =
+    val antOrderRefundApplyFactory: Function2<Scope, DefinitionParameters, AntOrderRefundApplyViewModel> =
         AntOrderRefundApplyViewModelFactory
-    val definition14 = BeanDefinition<AntOrderRefundApplyViewModel>(module.rootScope,
-        AntOrderRefundApplyViewModel::class, qualifier, function14,
+    val antOrderRefundApplyDefinition = BeanDefinition<AntOrderRefundApplyViewModel>(module.rootScope,
+        AntOrderRefundApplyViewModel::class, qualifier, antOrderRefundApplyFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition14)
-    definition14.setIsViewModel()
+    module.rootScope.save(antOrderRefundApplyDefinition)
+    antOrderRefundApplyDefinition.setIsViewModel()
 
-    val function15: Function2<Scope, DefinitionParameters, AntOrderLogisticTrancesViewModel> =
+    val antOrderLogisticTrancesFactory: Function2<Scope, DefinitionParameters, AntOrderLogisticTrancesViewModel> =
         AntOrderLogisticTrancesViewModelFactory
-    val definition15 = BeanDefinition<AntOrderLogisticTrancesViewModel>(module.rootScope,
-        AntOrderLogisticTrancesViewModel::class, qualifier, function15,
+    val antOrderLogisticTrancesDefinition = BeanDefinition<AntOrderLogisticTrancesViewModel>(module.rootScope,
+        AntOrderLogisticTrancesViewModel::class, qualifier, antOrderLogisticTrancesFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition15)
-    definition15.setIsViewModel()
+    module.rootScope.save(antOrderLogisticTrancesDefinition)
+    antOrderLogisticTrancesDefinition.setIsViewModel()
 
-    val function16: Function2<Scope, DefinitionParameters, OrderCancelReasonViewModel> =
+    val orderCancelReasonFactory: Function2<Scope, DefinitionParameters, OrderCancelReasonViewModel> =
         OrderCancelReasonViewModelFactory
-    val definition16 = BeanDefinition<OrderCancelReasonViewModel>(module.rootScope,
-        OrderCancelReasonViewModel::class, qualifier, function16,
+    val orderCancelReasonDefinition = BeanDefinition<OrderCancelReasonViewModel>(module.rootScope,
+        OrderCancelReasonViewModel::class, qualifier, orderCancelReasonFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition16)
-    definition16.setIsViewModel()
+    module.rootScope.save(orderCancelReasonDefinition)
+    orderCancelReasonDefinition.setIsViewModel()
 
-    val function17: Function2<Scope, DefinitionParameters, AntOrderRefundDetailViewModel> =
+    val antOrderRefundDetailFactory: Function2<Scope, DefinitionParameters, AntOrderRefundDetailViewModel> =
         AntOrderRefundDetailViewModelFactory
-    val definition17 = BeanDefinition<AntOrderRefundDetailViewModel>(module.rootScope,
-        AntOrderRefundDetailViewModel::class, qualifier, function17,
+    val antOrderRefundDetailDefinition = BeanDefinition<AntOrderRefundDetailViewModel>(module.rootScope,
+        AntOrderRefundDetailViewModel::class, qualifier, antOrderRefundDetailFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition17)
-    definition17.setIsViewModel()
+    module.rootScope.save(antOrderRefundDetailDefinition)
+    antOrderRefundDetailDefinition.setIsViewModel()
 
-    val function18: Function2<Scope, DefinitionParameters, AntGoodsShareViewModel> =
+    val antGoodsShareFactory: Function2<Scope, DefinitionParameters, AntGoodsShareViewModel> =
         AntGoodsShareViewModelFactory
-    val definition18 = BeanDefinition<AntGoodsShareViewModel>(module.rootScope,
-        AntGoodsShareViewModel::class, qualifier, function18,
+    val antGoodsShareDefinition = BeanDefinition<AntGoodsShareViewModel>(module.rootScope,
+        AntGoodsShareViewModel::class, qualifier, antGoodsShareFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition18)
-    definition18.setIsViewModel()
+    module.rootScope.save(antGoodsShareDefinition)
+    antGoodsShareDefinition.setIsViewModel()
 
     // From here on, the entries come from the shop and comment packages. They are still saved into
     // the same root scope, so their classes must not collide with the ones registered above.
-    val function19: Function2<Scope, DefinitionParameters, ShopDetailViewModel> = ShopDetailViewModelFactory
-    val definition19 = BeanDefinition<ShopDetailViewModel>(module.rootScope,
-        ShopDetailViewModel::class, qualifier, function19,
+    val shopDetailFactory: Function2<Scope, DefinitionParameters, ShopDetailViewModel> = ShopDetailViewModelFactory
+    val shopDetailDefinition = BeanDefinition<ShopDetailViewModel>(module.rootScope,
+        ShopDetailViewModel::class, qualifier, shopDetailFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition19)
-    definition19.setIsViewModel()
+    module.rootScope.save(shopDetailDefinition)
+    shopDetailDefinition.setIsViewModel()
 
-    val function20: Function2<Scope, DefinitionParameters, ShopGoodsSearchViewModel> =
+    val shopGoodsSearchFactory: Function2<Scope, DefinitionParameters, ShopGoodsSearchViewModel> =
         ShopGoodsSearchViewModelFactory
-    val definition20 = BeanDefinition<ShopGoodsSearchViewModel>(module.rootScope,
-        ShopGoodsSearchViewModel::class, qualifier, function20,
+    val shopGoodsSearchDefinition = BeanDefinition<ShopGoodsSearchViewModel>(module.rootScope,
+        ShopGoodsSearchViewModel::class, qualifier, shopGoodsSearchFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition20)
-    definition20.setIsViewModel()
+    module.rootScope.save(shopGoodsSearchDefinition)
+    shopGoodsSearchDefinition.setIsViewModel()
 
-    val function21: Function2<Scope, DefinitionParameters, BusinessHomeViewModel> =
+    val businessHomeFactory: Function2<Scope, DefinitionParameters, BusinessHomeViewModel> =
         BusinessHomeViewModelFactory
-    val definition21 = BeanDefinition<BusinessHomeViewModel>(module.rootScope,
-        BusinessHomeViewModel::class, qualifier, function21,
+    val businessHomeDefinition = BeanDefinition<BusinessHomeViewModel>(module.rootScope,
+        BusinessHomeViewModel::class, qualifier, businessHomeFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition21)
-    definition21.setIsViewModel()
+    module.rootScope.save(businessHomeDefinition)
+    businessHomeDefinition.setIsViewModel()
 
-    val function22: Function2<Scope, DefinitionParameters, BusinessHomePageViewModel> =
+    val businessHomePageFactory: Function2<Scope, DefinitionParameters, BusinessHomePageViewModel> =
         BusinessHomePageViewModelFactory
-    val definition22 = BeanDefinition<BusinessHomePageViewModel>(module.rootScope,
-        BusinessHomePageViewModel::class, qualifier, function22,
+    val businessHomePageDefinition = BeanDefinition<BusinessHomePageViewModel>(module.rootScope,
+        BusinessHomePageViewModel::class, qualifier, businessHomePageFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition22)
-    definition22.setIsViewModel()
+    module.rootScope.save(businessHomePageDefinition)
+    businessHomePageDefinition.setIsViewModel()
 
-    val function23: Function2<Scope, DefinitionParameters, BusinessPageViewModel> =
+    val businessPageFactory: Function2<Scope, DefinitionParameters, BusinessPageViewModel> =
         BusinessPageViewModelFactory
-    val definition23 = BeanDefinition<BusinessPageViewModel>(module.rootScope,
-        BusinessPageViewModel::class, qualifier, function23,
+    val businessPageDefinition = BeanDefinition<BusinessPageViewModel>(module.rootScope,
+        BusinessPageViewModel::class, qualifier, businessPageFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition23)
-    definition23.setIsViewModel()
+    module.rootScope.save(businessPageDefinition)
+    businessPageDefinition.setIsViewModel()
 
-    val function24: Function2<Scope, DefinitionParameters, ShopShareViewModel> = ShopShareViewModelFactory
-    val definition24 = BeanDefinition<ShopShareViewModel>(module.rootScope,
-        ShopShareViewModel::class, qualifier, function24,
+    val shopShareFactory: Function2<Scope, DefinitionParameters, ShopShareViewModel> = ShopShareViewModelFactory
+    val shopShareDefinition = BeanDefinition<ShopShareViewModel>(module.rootScope,
+        ShopShareViewModel::class, qualifier, shopShareFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition24)
-    definition24.setIsViewModel()
+    module.rootScope.save(shopShareDefinition)
+    shopShareDefinition.setIsViewModel()
 
     // The shop pay ViewModel is registered apart from the subsidy deduction pay one. They are
     // distinct classes, so each screen must ask for the exact type it uses.
-    val function25: Function2<Scope, DefinitionParameters, ShopAntPayViewModel> = ShopAntPayViewModelFactory
-    val definition25 = BeanDefinition<ShopAntPayViewModel>(module.rootScope,
-        ShopAntPayViewModel::class, qualifier, function25,
+    val shopAntPayFactory: Function2<Scope, DefinitionParameters, ShopAntPayViewModel> = ShopAntPayViewModelFactory
+    val shopAntPayDefinition = BeanDefinition<ShopAntPayViewModel>(module.rootScope,
+        ShopAntPayViewModel::class, qualifier, shopAntPayFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition25)
-    definition25.setIsViewModel()
+    module.rootScope.save(shopAntPayDefinition)
+    shopAntPayDefinition.setIsViewModel()
 
-    val function26: Function2<Scope, DefinitionParameters, CommentReleaseViewModel> =
+    val commentReleaseFactory: Function2<Scope, DefinitionParameters, CommentReleaseViewModel> =
         CommentReleaseViewModelFactory
-    val definition26 = BeanDefinition<CommentReleaseViewModel>(module.rootScope,
-        CommentReleaseViewModel::class, qualifier, function26,
+    val commentReleaseDefinition = BeanDefinition<CommentReleaseViewModel>(module.rootScope,
+        CommentReleaseViewModel::class, qualifier, commentReleaseFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition26)
-    definition26.setIsViewModel()
+    module.rootScope.save(commentReleaseDefinition)
+    commentReleaseDefinition.setIsViewModel()
 
-    val function27: Function2<Scope, DefinitionParameters, ShopCommentListViewModel> =
+    val shopCommentListFactory: Function2<Scope, DefinitionParameters, ShopCommentListViewModel> =
         ShopCommentListViewModelFactory
-    val definition27 = BeanDefinition<ShopCommentListViewModel>(module.rootScope,
-        ShopCommentListViewModel::class, qualifier, function27,
+    val shopCommentListDefinition = BeanDefinition<ShopCommentListViewModel>(module.rootScope,
+        ShopCommentListViewModel::class, qualifier, shopCommentListFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition27)
-    definition27.setIsViewModel()
+    module.rootScope.save(shopCommentListDefinition)
+    shopCommentListDefinition.setIsViewModel()
 
-    val function28: Function2<Scope, DefinitionParameters, UserCommentListViewModel> =
+    val userCommentListFactory: Function2<Scope, DefinitionParameters, UserCommentListViewModel> =
         UserCommentListViewModelFactory
-    val definition28 = BeanDefinition<UserCommentListViewModel>(module.rootScope,
-        UserCommentListViewModel::class, qualifier, function28,
+    val userCommentListDefinition = BeanDefinition<UserCommentListViewModel>(module.rootScope,
+        UserCommentListViewModel::class, qualifier, userCommentListFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition28)
-    definition28.setIsViewModel()
+    module.rootScope.save(userCommentListDefinition)
+    userCommentListDefinition.setIsViewModel()
 
     // This is the last entry. A ViewModel missing from this list is not registered by this block,
     // and asking for it fails at resolution time rather than here.
-    val function29: Function2<Scope, DefinitionParameters, BusinessDiscountViewModel> =
+    val businessDiscountFactory: Function2<Scope, DefinitionParameters, BusinessDiscountViewModel> =
         BusinessDiscountViewModelFactory
-    val definition29 = BeanDefinition<BusinessDiscountViewModel>(module.rootScope,
-        BusinessDiscountViewModel::class, qualifier, function29,
+    val businessDiscountDefinition = BeanDefinition<BusinessDiscountViewModel>(module.rootScope,
+        BusinessDiscountViewModel::class, qualifier, businessDiscountFactory,
         Kind.Factory, emptyList(), module.makeOptions(false))
-    module.rootScope.save(definition29)
-    definition29.setIsViewModel()
+    module.rootScope.save(businessDiscountDefinition)
+    businessDiscountDefinition.setIsViewModel()
   }
 }
