@@ -22,7 +22,7 @@ object AppManager {
      * 获取当前Activity
      */
     fun currentActivity(): Activity {
-        // lastElement throws NoSuchElementException when the stack is empty; check checkIsOpen
+        // lastElement throws NoSuchElementException when the stack is empty; check checkNoneOpen
         // first.
         return mActivityStack.lastElement()
     }
@@ -64,8 +64,8 @@ object AppManager {
      * 检测是否存在某个实例
      * @return true时表示不存在任何实例
      */
-    fun checkIsOpen(): Boolean {
-        // Returns true when no Activity is tracked, the opposite of what the name suggests.
+    fun checkNoneOpen(): Boolean {
+        // Returns true when no Activity is tracked.
         return mActivityStack.isEmpty()
     }
 

@@ -257,7 +257,7 @@ object FileUtil {
      *
      * @param dirPath 文件夹全路径
      */
-    fun dirIsEmpty(dirPath: String): Boolean {
+    fun dirHasFiles(dirPath: String): Boolean {
         var result = false
         val file = File(dirPath)
         if (!file.exists()) {
@@ -265,7 +265,7 @@ object FileUtil {
         }
         if (file.isDirectory) {
             val files = file.listFiles()
-            // The name suggests the opposite, but this returns true when the directory has
+            // This returns true when the directory has
             // entries; a path that is missing or not a directory gives false.
             result = files!!.isNotEmpty()
         }

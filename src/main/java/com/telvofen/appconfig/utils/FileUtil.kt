@@ -259,7 +259,7 @@ object FileUtil {
     /**
      * 检查指定文件夹内是否有文件，有则返回true
      */
-    fun dirIsEmpty(dirPath: String): Boolean {
+    fun dirHasFiles(dirPath: String): Boolean {
         val file = File(dirPath)
         if (!file.exists()) return false
         if (file.isDirectory) {
