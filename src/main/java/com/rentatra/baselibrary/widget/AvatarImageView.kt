@@ -48,9 +48,7 @@ class AvatarImageView @JvmOverloads constructor(context: Context,
                 // Walks every entry of the typed array, skipping entries with no resource id, so a
                 // gradient can end up with fewer colors than entries.
                 while (true){
-                    val colortTemp = i
-                    i++
-                    val colorResId = typedArray.getResourceId(colortTemp,0)
+                    val colorResId = typedArray.getResourceId(i++,0)
                     if (colorResId !=0){
                         mBorderGradientColors.add(context.GetColorExt(colorResId))
                     }

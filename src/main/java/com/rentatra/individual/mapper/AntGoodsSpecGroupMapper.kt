@@ -19,7 +19,7 @@ class AntGoodsSpecGroupMapper : Mapper<AntGoodsSpecGroupItemDTO, AntGoodsSpecGro
             this.name = source.name ?: ""
             // A null item list yields an empty mutable list rather than null, and order of items
             // is kept.
-            val  temp = source.items?.map {
+            this.items = source.items?.map {
                 AntGoodsSpecItemVO().apply {
                     // 设置规格的父 id， 父value 值
                    this.parentId = id
@@ -28,7 +28,6 @@ class AntGoodsSpecGroupMapper : Mapper<AntGoodsSpecGroupItemDTO, AntGoodsSpecGro
                     this.value = it.name ?: ""
                 }
             }?.toMutableList() ?: mutableListOf()
-            this.items = temp
         }
     }
 

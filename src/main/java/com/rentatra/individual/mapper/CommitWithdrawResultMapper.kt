@@ -10,7 +10,6 @@ import com.rentatra.individual.been.vo.CommitWithdrawResultVO
  */
 class CommitWithdrawResultMapper : Mapper<CommitWithdrawResultDTO, CommitWithdrawResultVO> {
     override fun transform(source: CommitWithdrawResultDTO): CommitWithdrawResultVO {
-        val result = CommitWithdrawResultVO()
-        return result
+        return CommitWithdrawResultVO()
     }
 }

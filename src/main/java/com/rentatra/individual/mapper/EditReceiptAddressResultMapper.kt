@@ -9,7 +9,6 @@ import com.rentatra.individual.been.vo.EditReceiptAddressResultVO
  */
 class EditReceiptAddressResultMapper : Mapper<EditReceiptAddressResultDTO, EditReceiptAddressResultVO> {
     override fun transform(source: EditReceiptAddressResultDTO): EditReceiptAddressResultVO {
-        val result = EditReceiptAddressResultVO()
-        return result
+        return EditReceiptAddressResultVO()
     }
 }

@@ -72,10 +72,8 @@ object FileUtil {
             return true
         }
         val tempList = file.listFiles()
-        var temp: File? = null
         if (tempList != null) {
-            for (t in tempList) {
-                temp = t
+            for (temp in tempList) {
                 if (temp.isDirectory) {
                     delAllFile(temp.absolutePath)
                 } else {
