@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class PhotoVO(var url: String = "",
               var originPath: String = "",
-              var type : Int = 1,
+              var type : Int = NORMAL,
               var tag : Any = 0,
               var id: String= "",
               var imageScale: String = "") : MultiItemEntity{

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.telvofen.appconfig.core.adapter.viewholder.BaseBindingViewHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.rentatra.baselibrary.util.BaseConstant
 
 /**
  * Quick adapter whose view holders carry a data binding. Subclasses fill rows through the
@@ -22,7 +23,7 @@ abstract class DataBindingAdapter<T, B : ViewDataBinding> : BaseQuickAdapter<T, 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super@DataBindingAdapter.onAttachedToRecyclerView(recyclerView)
         // A subclass may change this preload count after calling super.
-        setPreLoadNumber(5)
+        setPreLoadNumber(BaseConstant.PRE_LOAD_NUMBER)
     }
 
     override fun createBaseViewHolder(view: View): BaseBindingViewHolder<B> {

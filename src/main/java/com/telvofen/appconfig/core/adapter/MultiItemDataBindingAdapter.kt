@@ -9,6 +9,7 @@ import com.telvofen.appconfig.core.adapter.viewholder.MultilItemViewHolder
 import com.rentatra.baselibrary.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.rentatra.baselibrary.util.BaseConstant
 
 /**
  * Multi-type adapter that inflates each row through data binding when the layout supports it.
@@ -17,7 +18,7 @@ abstract class MultiItemDataBindingAdapter<T : MultiItemEntity> : BaseMultiItemQ
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        setPreLoadNumber(5)
+        setPreLoadNumber(BaseConstant.PRE_LOAD_NUMBER)
     }
 
 
