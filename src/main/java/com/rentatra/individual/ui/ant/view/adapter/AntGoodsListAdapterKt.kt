@@ -19,20 +19,16 @@ fun RecyclerView.bindAdapter(
     ignoreTopSpace: Boolean?
 ) {
 
-    // The layout manager and the spacing decoration are set only once, so spacing does not stack
-    // when this runs more than once on the same list.
-    if (this.layoutManager !is LinearLayoutManager) {
-        this.layoutManager = LinearLayoutManager(this.context)
-    }
+    // This runs on every binding call and adds a new decoration each time, so repeated calls add
+    // up the 10dp spacing.
+    this.layoutManager = LinearLayoutManager(this.context)
     this.bindAdapter(adapter, loadMoreListener)
-    if ((0 until this.itemDecorationCount).none { this.getItemDecorationAt(it) is SpacesItemDecoration }) {
-        this.addItemDecoration(
-            SpacesItemDecoration(
-                this.context.dip(10),
-                ignoreTopSpace ?: false
-            )
+    this.addItemDecoration(
+        SpacesItemDecoration(
+            this.context.dip(10),
+            ignoreTopSpace ?: false
         )
-    }
+    )
     // Adapter setup is skipped when no adapter is given. ignoreTopSpace falls back to false when
     // absent.
     adapter?.setLoadMoreView(LoadMoreView())
