@@ -1,5 +1,6 @@
 package com.telvofen.appconfig.mapper
 
+import android.graphics.Color
 import com.telvofen.appconfig.been.status.BlockType
 import com.telvofen.appconfig.been.vo.BlockAreaArgsVO
 import com.telvofen.appconfig.been.vo.ListSpaceVO
@@ -42,15 +43,21 @@ class BlockMapperV1 : BlockMapperTemplate(){
     protected fun parseAreaArgs(args: Map<String, String>?): BlockAreaArgsVO{
         return BlockAreaArgsVO().apply {
             title = args?.get("title") ?: ""
-            // bgColor is a comma-separated pair; for example "#111,#222" gives start "#111" and
-            // end "#222".
+            // bgColor is a comma-separated pair; for example "#111111,#222222" gives start "#111111"
+            // and end "#222222".
             args?.get("bgColor")?.apply {
                val colors = split(",")
                startBgColor = colors.takeIf { it.isNotEmpty() && it[0].isNotEmpty() }?.get(0) ?: "#ffffff"
                // A single colour or an empty second entry makes the gradient end equal its start;
                // without bgColor both stay at their VO defaults.
                endBgColor = colors.takeIf { it.size >= 2 && it[1].isNotEmpty() }?.get(1) ?: startBgColor
+               // A colour that Color.parseColor cannot read, such as "#111", becomes white, so the
+               // area layouts can parse both.
+               startBgColor = startBgColor.takeIf(::isColor) ?: "#ffffff"
+               endBgColor = endBgColor.takeIf(::isColor) ?: "#ffffff"
            }
         }
     }
+
+    private fun isColor(value: String) = runCatching { Color.parseColor(value) }.isSuccess
 }

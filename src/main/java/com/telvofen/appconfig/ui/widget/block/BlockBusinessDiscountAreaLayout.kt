@@ -56,8 +56,8 @@ class BlockBusinessDiscountAreaLayout : BackGroundConstraintLayout {
             // corners rounded by 6dp.
             setBgGradientDrawable(
                 intArrayOf(
-                    runCatching { Color.parseColor(it.args?.startBgColor ?: "#ffffff") }.getOrDefault(Color.WHITE),
-                    runCatching { Color.parseColor(it.args?.endBgColor ?: "#ffffff") }.getOrDefault(Color.WHITE)
+                    Color.parseColor(it.args?.startBgColor ?: "#ffffff"),
+                    Color.parseColor(it.args?.endBgColor ?: "#ffffff")
                 ),
                 dip(6)
             )

@@ -38,8 +38,8 @@ class BlockRecommendGoodsAreaLayout @JvmOverloads constructor(
             setGoodsCellList(block.cells)
             setBgGradientDrawable(
                 intArrayOf(
-                    runCatching { Color.parseColor(block.args?.startBgColor ?: "#ffffff") }.getOrDefault(Color.WHITE),
-                    runCatching { Color.parseColor(block.args?.endBgColor ?: "#ffffff") }.getOrDefault(Color.WHITE)
+                    Color.parseColor(block.args?.startBgColor ?: "#ffffff"),
+                    Color.parseColor(block.args?.endBgColor ?: "#ffffff")
                 ),
                 context.dip(6)
             )

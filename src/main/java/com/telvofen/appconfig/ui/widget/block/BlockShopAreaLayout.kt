@@ -56,8 +56,8 @@ class BlockShopAreaLayout @JvmOverloads constructor(
             // Background
             setBgGradientDrawable(
                 colors = intArrayOf(
-                    runCatching { Color.parseColor(it.args?.startBgColor ?: "#ffffff") }.getOrDefault(Color.WHITE),
-                    runCatching { Color.parseColor(it.args?.endBgColor ?: "#ffffff") }.getOrDefault(Color.WHITE)
+                    Color.parseColor(it.args?.startBgColor ?: "#ffffff"),
+                    Color.parseColor(it.args?.endBgColor ?: "#ffffff")
                 ),
                 radius = context.dip(6)
             )

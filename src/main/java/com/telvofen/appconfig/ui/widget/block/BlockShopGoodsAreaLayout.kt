@@ -56,14 +56,14 @@ class BlockShopGoodsAreaLayout @JvmOverloads constructor(
             // Background
             setBgGradientDrawable(
                 colors = intArrayOf(
-                    runCatching { Color.parseColor(
+                    Color.parseColor(
                         if (it.args?.startBgColor.isNullEmpty()) "#ffffff"
                         else it.args?.startBgColor
-                    ) }.getOrDefault(Color.WHITE),
-                    runCatching { Color.parseColor(
+                    ),
+                    Color.parseColor(
                         if (it.args?.endBgColor.isNullEmpty()) "#ffffff"
                         else it.args?.endBgColor
-                    ) }.getOrDefault(Color.WHITE)
+                    )
                 ),
                 radius = context.dip(6)
             )
