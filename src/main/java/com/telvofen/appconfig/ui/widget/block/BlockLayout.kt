@@ -128,6 +128,9 @@ open class BlockLayout @JvmOverloads constructor(
         }
     }
 
+    // getWidth() is 0 before the first layout pass, so the display width is used until then.
+    private val layoutWidth get() = if (width > 0) width else resources.displayMetrics.widthPixels
+
     /**
      * Height is screen width divided by scale, plus 1 px. With a width of 1080 and the default
      * 2.56, 1080 / 2.56 = 421.875, giving 422 px.
@@ -138,8 +141,7 @@ open class BlockLayout @JvmOverloads constructor(
         this.bannerLayout = bannerLayout
         // A banner built after setBannerCallback picks up the stored callback here.
         bannerLayout.setCallback(this.bannerCallback)
-        // getWidth() is 0 before the first layout pass, so the display width is used until then.
-        val screenWidth = if (getWidth() > 0) getWidth() else resources.displayMetrics.widthPixels //布局宽度
+        val screenWidth = layoutWidth //布局宽度
         // args is used only when needChangeSize is true and it parses as a float; anything else
         // falls back to 2.56.
         val scale =  if (needChangeSize ) {
@@ -195,7 +197,7 @@ open class BlockLayout @JvmOverloads constructor(
      */
     private fun buildOnePushOnePhotoLayout(block: BlockVO<Any, Any>) {
         val view = OnePushOneBlockView(context)
-        val w = (if (width > 0) width else resources.displayMetrics.widthPixels) / 2
+        val w = layoutWidth / 2
         val h = w.toDouble() / ((block.cells?.getOrNull(0)?.imageScale?.toDoubleOrNull()) ?: 1.0)
         addView(view, ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, h.toInt()))
         view.bindData(block, w)
@@ -215,11 +217,10 @@ open class BlockLayout @JvmOverloads constructor(
     private fun buildRowTrisectionLayout(block: BlockVO<Any, Any>) {
         if (block.cells.isNullOrEmpty()) return
         val view = RowTrisectionBlockView(context)
-        val w = if (width > 0) width else resources.displayMetrics.widthPixels
         val h =
-            w / 3 / (block.cells?.get(0)?.imageScale?.toDoubleOrNull() ?: 1.0)
+            layoutWidth / 3 / (block.cells?.get(0)?.imageScale?.toDoubleOrNull() ?: 1.0)
         addView(view, ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, h.toInt()))
-        view.bindData(block.cells!!, w)
+        view.bindData(block.cells!!, layoutWidth)
     }
 
     private fun buildRecommendGoodsLayout(block: BlockVO<Any, Any>) {
