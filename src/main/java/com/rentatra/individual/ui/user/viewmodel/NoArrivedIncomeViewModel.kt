@@ -45,7 +45,7 @@ class NoArrivedIncomeViewModel(private val api: UserService) :PageViewModel<Trad
         // load retries the same page.
         val queryPage = if (refresh) 1 else pageIndex + 1
         launch {
-            api.waitSettledPage(SettledPageReq(page = queryPage)).withSingle(detailMapper).call({ result ->
+            api.waitSettledPage(SettledPageReq(categoryId = currentCategory.value?.id, page = queryPage)).withSingle(detailMapper).call({ result ->
                 if (result.success) {
                     pageIndex = queryPage
                     // With null data nothing is emitted except the success result, so the list,
