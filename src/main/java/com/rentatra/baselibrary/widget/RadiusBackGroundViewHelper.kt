@@ -115,7 +115,7 @@ open class RadiusBackGroundViewHelper {
 
         // 获取渐变色边界框颜色
         val borderGradientColorArrayId =
-            mTypedArray.getResourceId(R.styleable.RadiusBackGroundStyle_rbg_gradientColor, -1)
+            mTypedArray.getResourceId(R.styleable.RadiusBackGroundStyle_rbg_borderGradientColor, -1)
         if (borderGradientColorArrayId != -1) {
             val typedArray: TypedArray =
                 context.resources.obtainTypedArray(borderGradientColorArrayId)
