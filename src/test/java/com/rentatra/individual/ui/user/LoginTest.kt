@@ -9,13 +9,15 @@ import com.rentatra.individual.ui.user.view.activity.LoginActivity
 import com.rentatra.individual.ui.user.view.activity.SettingActivity
 import com.rentatra.individual.ui.user.UserHost.text
 import host.toast
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Login and binding, logout (and a refused token). */
+/** Login and binding, logout and account deletion (and a refused token). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -76,6 +78,15 @@ class LoginTest {
         assertEquals(MainActivity::class.java to false, host.top.javaClass to UserAttributes.isLogin())
         assertEquals(null, Backend.userByToken("token-u1"))
         assertEquals(LoginActivity::class.java, host.tap("layoutNavMe").top.javaClass)
+    }
+
+    @Test
+    fun anAccountDeletionWithNoNetworkIsNotReportedDone() {
+        val host = UserHost.me().tap("设置").tap("注销账号")
+        RetrofitUrlManager.getInstance().setHostOverride("http://127.0.0.1:1/")
+        host.tap("确定").settle(800)
+        assertNotEquals("注销账号成功！", toast())
+        assertEquals(SettingActivity::class.java to true, host.top.javaClass to UserAttributes.isLogin())
     }
 
     @Test

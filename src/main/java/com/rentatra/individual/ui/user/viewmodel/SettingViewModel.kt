@@ -92,16 +92,25 @@ class SettingViewModel(private val api: UserService) : BaseViewModel() {
         })
     }
 
-    fun logout() {
+    @JvmOverloads
+    fun logout(cancelAccount: Boolean = false) {
         // Does nothing when no user is logged in, so logoutResult is not emitted either.
         if (UserAttributes.isLogin()) {
-            // The request carries the token, so the local user is cleared once it is answered.
-            api.logout().withString().call(completed = {
+            var failure: String? = null
+            // The request carries the token, so the local user is cleared once it is answered; an
+            // account deletion that it refuses or that fails keeps the user and reports why.
+            api.logout().withString().doOnNext { if (!it.success) failure = it.message }.call(errorFunc = { message, _ ->
+                failure = message
+            }, completed = {
+                if (cancelAccount && failure != null) {
+                    _logoutResult.value = ResourceEvent.error(failure!!)
+                    return@call
+                }
                 api.cleanUserInfo()
                 // Subscribers are told before the result is published, so they drop user state before
                 // the screen reacts.
                 BusExt.postEvent(LogoutEvent())
-                _logoutResult.value = ResourceEvent.success()
+                _logoutResult.value = ResourceEvent.success(cancelAccount)
                 UMProvider.onProfileSignOff()
             })
         }

@@ -63,7 +63,12 @@ class SettingActivity : BackActivity<ActivitySettingBinding>() {
                     dismissProgress()
                 }
                 if (res.success) {
-                    // A successful account deletion leaves the settings page by going back.
+                    // A successful account deletion (data true) is confirmed, then, like a logout,
+                    // leaves the settings page by going back.
+                    if (res.data == true) {
+                        val toast = Toast.makeText(this@SettingActivity, "注销账号成功！", Toast.LENGTH_SHORT)
+                        toast.show()
+                    }
                     onBackPressed()
                 } else {
                     showToast(res.message)
@@ -131,11 +136,8 @@ class SettingActivity : BackActivity<ActivitySettingBinding>() {
             object : TipCallback {
                 override fun positive() {
                     super.positive()
-                    // The success toast is shown before logout() runs, so it appears whatever the
-                    // request result turns out to be.
-                    val toast = Toast.makeText(this@SettingActivity, "注销账号成功！", Toast.LENGTH_SHORT)
-                    toast.show()
-                    viewModel.logout()
+                    // The success toast waits for the request's answer (the logoutResult observer).
+                    viewModel.logout(true)
                 }
 
             })
