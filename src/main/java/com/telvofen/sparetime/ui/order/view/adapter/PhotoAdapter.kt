@@ -70,6 +70,8 @@ class PhotoAdapter(
             // The callback is expected to drop the photo from data before this, so the removal
             // matches the list.
             notifyItemRemoved(pos)
+            // Nine photos had no upload tile; back at eight, the tile returns at the end.
+            if (data.size == 8) notifyItemInserted(data.size)
         }
     }
 
