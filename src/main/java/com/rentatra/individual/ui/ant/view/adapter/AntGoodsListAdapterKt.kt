@@ -19,8 +19,10 @@ fun RecyclerView.bindAdapter(
     ignoreTopSpace: Boolean?
 ) {
 
-    // This runs on every binding call and adds a new decoration each time, so repeated calls add
-    // up the 10dp spacing.
+    // This runs on every binding call; the spacing decorations of an earlier call (bindAdapter's
+    // and this list's own) are taken off first, so repeated calls do not add up the 10dp spacing.
+    (this.itemDecorationCount - 1 downTo 0).filter { this.getItemDecorationAt(it) is SpacesItemDecoration }
+        .forEach { this.removeItemDecorationAt(it) }
     this.layoutManager = LinearLayoutManager(this.context)
     this.bindAdapter(adapter, loadMoreListener)
     this.addItemDecoration(
