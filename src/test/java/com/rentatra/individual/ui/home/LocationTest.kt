@@ -1,5 +1,9 @@
 package com.rentatra.individual.ui.home
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.EditText
+import backend.Backend
 import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
 import com.rentatra.individual.ui.home.view.activity.LocationPickerActivity
@@ -48,5 +52,22 @@ class LocationTest {
         host.tap("李四").settle(1500)
         assertEquals(MainActivity::class.java, host.top.javaClass)
         assertEquals(listOf("科技园南区高新南一道6号"), texts(host, "tvLocation"))
+    }
+
+    @Test
+    fun aCityTypedBeforeTheHotCitiesArriveStaysFound() {
+        val host = mainScreen().tap("tvLocation").settle(1000)
+        // the hot cities come late: the user types meanwhile
+        Backend.route("common/hotCities") {
+            Handler(Looper.getMainLooper()).post { (host.find("etSearch") as EditText).setText("州") }
+            Thread.sleep(1000)
+            Backend.array("hotCities")
+        }
+        try {
+            host.tap("tvCity").settle(1500)
+            assertEquals(listOf("福州市", "广州市", "杭州市", "苏州市", "温州市", "郑州市"), texts(host, "tvName"))
+        } finally {
+            Backend.route("common/hotCities") { Backend.array("hotCities") }
+        }
     }
 }

@@ -18,8 +18,8 @@ import com.rentatra.individual.data.remote.impl.AppService
 import io.reactivex.Observable
 
 /**
- * Both list screens write into the same cityList, so a search result and a later cache reload
- * overwrite each other; observers see whichever finished last.
+ * Both list screens write into the same cityList. While a search is shown, a cache reload (or its
+ * rebuild when the hot cities arrive) is not published, so it cannot replace the search result.
  */
 class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
     private val cityMapper by lazy {  CityMapper()}
@@ -33,12 +33,15 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
     val hotCityList: LiveData<Event<MutableList<PinnedHeaderEntity<CityVO, String>>>>
         get() = _hotCityList
     private var hotCity: List<CityVO>? = null
+    // 是否正在展示搜索结果
+    private var searching = false
     /**
      * The cached list is built at once without hot cities; when the network reply arrives the list
      * is rebuilt, so cityList is emitted twice.
      */
     override fun doFetch(refresh: Boolean) {
         super.doFetch(refresh)
+        searching = false
         queryCity()
         queryHotCitiesForNet()
     }
@@ -78,7 +81,7 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
                     return@map data
                 }
                 .call({ d ->
-                    _cityList.value = ResourceEvent.success(d)
+                    if (!searching) _cityList.value = ResourceEvent.success(d)
                 })
     }
 
@@ -112,6 +115,7 @@ class CitySearchViewModel(private val appService: AppService): BaseViewModel() {
     }
 
     fun searchCity(keyword: String) {
+        searching = true
         Observable.create<MutableList<PinnedHeaderEntity<CityVO, String>>> {
             val cities = DBManager().searchOnlyCity(keyword)
             val data: ArrayList<PinnedHeaderEntity<CityVO, String>> = ArrayList()
