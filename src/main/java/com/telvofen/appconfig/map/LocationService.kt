@@ -1,5 +1,6 @@
 package com.telvofen.appconfig.map
 
+import android.Manifest
 import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +11,7 @@ import com.telvofen.appconfig.been.bo.LocationModel
 import com.telvofen.appconfig.core.BaseApplication
 import com.telvofen.appconfig.core.livedata.Event
 import com.telvofen.appconfig.core.livedata.liveEvent
+import com.rentatra.baselibrary.ext.call
 import com.rentatra.baselibrary.logger.LoggerUtil
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.tencent.map.geolocation.TencentLocation
@@ -130,9 +132,10 @@ object LocationService {
         LoggerUtil.printD("开始请求定位")
         //同意隐私协议
         TencentLocationManager.setUserAgreePrivacy(true)
-        // The permission helper is passed in but never asked for permission here; updates are
-        // requested directly.
-        locationManager.requestLocationUpdates(locationRequest, locationListener)
+        // Location is asked for first (when already held, the answer comes at once); updates are
+        // requested whatever the answer, so a refusal still ends in the SDK's failed fix.
+        permissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            .call({ locationManager.requestLocationUpdates(locationRequest, locationListener) })
     }
 
     /**

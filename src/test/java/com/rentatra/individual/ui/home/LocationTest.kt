@@ -8,6 +8,7 @@ import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
 import com.rentatra.individual.ui.home.view.activity.LocationPickerActivity
 import com.rentatra.individual.ui.main.view.activity.MainActivity
+import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,14 @@ class LocationTest {
         host.tap("李四").settle(1500)
         assertEquals(MainActivity::class.java, host.top.javaClass)
         assertEquals(listOf("科技园南区高新南一道6号"), texts(host, "tvLocation"))
+    }
+
+    @Test
+    fun theAddressFormsPlaceSearchAsksForLocationAndStartsFromTheFix() {
+        val host = mainScreen(login = true).tap("layoutNavMe").await("收货地址").tap("收货地址").await("tvReceiver")
+        TencentLocationManager.setTestLocation(HomeHost.peoplesSquare)
+        host.tap("toolbar_sub_title").tap("imgLocation").allow()
+        assertEquals("人民大道", (host.find("etSearch") as EditText).text.toString())
     }
 
     @Test
