@@ -53,8 +53,10 @@ class GoodsChannelViewModel(val api: AppService) : PageViewModel<GoodsVO>() {
                 } else {
                     _loadResult.value = ResourceEvent.error(bo.message)
                 }
+                onLoadEnd(refresh)
             }, { message, status ->
                 _loadResult.value = ResourceEvent.error(message, status)
+                onLoadEnd(refresh)
             })
         }
     }
