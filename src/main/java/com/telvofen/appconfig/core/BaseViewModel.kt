@@ -91,20 +91,20 @@ open class BaseViewModel : ViewModel(), LifecycleObserver, OnRefreshListener {
     }
 
     open fun onLoad() {
-        doFetch(true)
-        // Loading is posted after doFetch starts, so a synchronous fetch result set inside doFetch
-        // is overwritten by loading.
+        // Loading is posted before doFetch starts, so a result set synchronously inside doFetch
+        // comes after it and stays.
         _loadResult.value = ResourceEvent.loading()
+        doFetch(true)
     }
 
     /**
      * anim false refreshes silently: no loading event is emitted.
      */
     open fun onRefresh(anim: Boolean = true) {
-        doFetch(true)
         if (anim) {
             _loadResult.value = ResourceEvent.loading()
         }
+        doFetch(true)
     }
 
     /**
