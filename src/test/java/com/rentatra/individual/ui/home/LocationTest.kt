@@ -1,9 +1,14 @@
 package com.rentatra.individual.ui.home
 
+import android.os.Handler
+import android.os.Looper
+import android.widget.EditText
+import backend.Backend
 import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
 import com.rentatra.individual.ui.home.view.activity.LocationPickerActivity
 import com.rentatra.individual.ui.main.view.activity.MainActivity
+import com.tencent.map.geolocation.TencentLocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +53,30 @@ class LocationTest {
         host.tap("李四").settle(1500)
         assertEquals(MainActivity::class.java, host.top.javaClass)
         assertEquals(listOf("科技园南区高新南一道6号"), texts(host, "tvLocation"))
+    }
+
+    @Test
+    fun theAddressFormsPlaceSearchAsksForLocationAndStartsFromTheFix() {
+        val host = mainScreen(login = true).tap("layoutNavMe").await("收货地址").tap("收货地址").await("tvReceiver")
+        TencentLocationManager.setTestLocation(HomeHost.peoplesSquare)
+        host.tap("toolbar_sub_title").tap("imgLocation").allow()
+        assertEquals("人民大道", (host.find("etSearch") as EditText).text.toString())
+    }
+
+    @Test
+    fun aCityTypedBeforeTheHotCitiesArriveStaysFound() {
+        val host = mainScreen().tap("tvLocation").settle(1000)
+        // the hot cities come late: the user types meanwhile
+        Backend.route("common/hotCities") {
+            Handler(Looper.getMainLooper()).post { (host.find("etSearch") as EditText).setText("州") }
+            Thread.sleep(1000)
+            Backend.array("hotCities")
+        }
+        try {
+            host.tap("tvCity").settle(1500)
+            assertEquals(listOf("福州市", "广州市", "杭州市", "苏州市", "温州市", "郑州市"), texts(host, "tvName"))
+        } finally {
+            Backend.route("common/hotCities") { Backend.array("hotCities") }
+        }
     }
 }
