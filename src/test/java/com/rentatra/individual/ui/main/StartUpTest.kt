@@ -158,4 +158,12 @@ class StartUpTest {
         host.open(Intent(Intent.ACTION_VIEW, Uri.parse("https://router.example/nope"))).settle(2500)
         assertTrue((host.top as WebPageActivity).webUrl!!.startsWith("https://router.example/nope?antToken="))
     }
+
+    @Test
+    fun theConsentOutlastsTheScreenBeingRecreatedAndAgreeingGoesOn() {
+        val host = AppHost().launch()
+        host.controllers.last().recreate()
+        host.settle().tap("tvAgree").settle(1500)
+        assertEquals(listOf(HomeIntroductionActivity::class.java), screens(host))
+    }
 }

@@ -23,9 +23,9 @@ import com.rentatra.individual.databinding.RebateDialogHomeTipBinding
 /**
  * Dialog showing the tip text with two clickable links to the user agreement and privacy policy
  * pages. The context parameter is never read, so all lookups go through the fragment's own
- * context.
+ * context; its default gives the no-argument constructor the framework uses to restore the dialog.
  */
-class HomeTipDialog(context: Context) : DataBindingDialogFragment<RebateDialogHomeTipBinding>() {
+class HomeTipDialog(context: Context? = null) : DataBindingDialogFragment<RebateDialogHomeTipBinding>() {
 
     private var callback: Callback? = null
 
