@@ -166,4 +166,25 @@ class StartUpTest {
         host.settle().tap("tvAgree").settle(1500)
         assertEquals(listOf(HomeIntroductionActivity::class.java), screens(host))
     }
+
+    @Test
+    fun aPopUpThatCannotShowWhileTheAppIsAwayHoldsUpNoLaterOne() {
+        UserAttributes.userId = "u1"
+        UserAttributes.authorization = "token-u1"
+        val host = mainScreen()
+        val main = host.controllers.last()
+        val share = KoinContextHandler.get().get<AppService>().shareGoodsInit(GoodsShareInitReq("tb-1", "TB")).blockingFirst().data!!
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        // a share text copied in another app; the app, in front for a moment only, finds its goods while away
+        clipboard.setPrimaryClip(ClipData.newPlainText("", share.description))
+        main.pause().stop().restart().resume().pause().stop()
+        host.settle(1500)
+        // back for a moment again: the goods pop-up is taken, to show 2 s later, when the app is away
+        main.restart().resume().pause().stop()
+        host.settle(2500)
+        // another share text copied: its pop-up shows when the app comes back
+        clipboard.setPrimaryClip(ClipData.newPlainText("", share.description))
+        main.restart().resume()
+        host.await("imgGoodsPic")
+    }
 }

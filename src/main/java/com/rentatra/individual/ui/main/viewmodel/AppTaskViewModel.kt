@@ -70,7 +70,7 @@ class AppTaskViewModel(private val api: AppService) : BaseViewModel() {
 
     private fun dispatchTask() {
         // At most one task's dialog or request runs at a time; later tasks wait until tipCallback,
-        // an empty result or an error calls nextTask().
+        // an empty result, an error or a dialog that fails to show calls nextTask().
         if (taskStarting) return
         val task = taskQueue.poll()
         // An empty queue leaves the flag false, so a task added later can still be started by
@@ -88,7 +88,7 @@ class AppTaskViewModel(private val api: AppService) : BaseViewModel() {
         }
     }
 
-    private fun nextTask() {
+    fun nextTask() {
         // Clearing the flag first lets dispatchTask() pass its guard and poll the next task.
         taskStarting = false
         dispatchTask()

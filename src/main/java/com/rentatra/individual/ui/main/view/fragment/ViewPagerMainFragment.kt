@@ -44,12 +44,14 @@ class ViewPagerMainFragment : DataBindingFragment<FragmentViewpagerMainBinding>(
             val dialog: DialogFragment? = it.contentIfNotHandled
             dialog?.let {
                 // Each dialog is shown 2 seconds after its event; a show failure, such as one
-                // after state is saved, is caught and logged.
+                // after state is saved, is caught and logged, and the queue moves on as if the
+                // dialog had closed.
                 binding.root.postDelayed({
                     try {
                         dialog.show(childFragmentManager, dialog.javaClass.canonicalName)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        tipTaskViewModel.nextTask()
                     }
                 }, 2000L)
             }
