@@ -105,22 +105,21 @@ class BlockBannerLayout @JvmOverloads constructor(
         if (data != null) {
             this.isLooping = false
             banner.stop()
-            bindAdapter(data)
             loopPosition = 0
+            bindAdapter(data)
             resumeLoop()
         }
     }
 
     private fun bindAdapter(data: List<CellVO<Any>>) {
-        // Set while loopPosition still holds its old value; setBanner resets it to 0 only
-        // afterwards.
+        // setBanner has reset loopPosition to 0 by now, so the banner starts at its first page.
         banner.setStartPosition(loopPosition + 1)
         // A different adapter type is replaced; an existing banner image adapter is reused with
-        // the new data.
+        // the new data, and the banner goes back to the start position.
         if (banner.adapter == null || banner.adapter !is BlockBannerImageAdapter) {
             banner.setAdapter(BlockBannerImageAdapter(data))
         } else {
-            banner.adapter?.setDatas(data)
+            banner.setDatas(data)
             banner.adapter?.notifyDataSetChanged()
         }
         // Called on every bind, so listeners are added again each time new data arrives.
