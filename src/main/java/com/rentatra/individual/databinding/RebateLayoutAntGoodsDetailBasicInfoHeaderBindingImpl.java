@@ -292,7 +292,7 @@ public class RebateLayoutAntGoodsDetailBasicInfoHeaderBindingImpl extends Rebate
 
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.rentatra.individual.ui.home.view.widget.CommonBannerLayoutKt.bindData(this.layoutBanner, bannerAlbum, false);
+            com.rentatra.individual.ui.home.view.widget.CommonBannerLayoutKt.bindData(this.layoutBanner, bannerAlbum, (java.lang.Boolean) null);
             com.rentatra.individual.ui.ant.view.widget.AntGoodsDetailDeliverInfoViewKt.bindData(this.layoutDeliveryInfo, goodsDetailDeliveryStation, goodsDetailExpressFee, totalStockTransform);
             // Only the activity type drives the discount view here; the other five arguments are
             // passed as null on purpose.

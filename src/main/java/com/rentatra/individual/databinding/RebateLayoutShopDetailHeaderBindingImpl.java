@@ -397,7 +397,7 @@ public class RebateLayoutShopDetailHeaderBindingImpl extends RebateLayoutShopDet
             // scale type and the remaining options to the loader.
             DataBindingExpandUtils.loadImageUrl(this.imgShopLogo, mDataShopLogo, (RoundedCornersTransformation.CornerType) null, (GlideSettingBuilder.ImageScaleType) null, 6, (java.lang.Integer) null, (java.lang.Boolean) null);
             DataBindingExpandUtils.visibility(this.layoutBuyOrder, mDataCanPay);
-            CommonBannerLayoutKt.bindData(this.layoutCoverBanner, mDataCoverImages, false);
+            CommonBannerLayoutKt.bindData(this.layoutCoverBanner, mDataCoverImages, (java.lang.Boolean) null);
             DataBindingExpandUtils.visibility(this.layoutDistributionInfo, mDataCanDelivery);
             TextViewBindingAdapter.setText(this.mboundView10, mDataDistributionRangeText);
             TextViewBindingAdapter.setText(this.mboundView12, shopStateText);

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 
 @BindingAdapter(value = ["banner", "autoLoop"], requireAll = false)
 fun CommonBannerLayout.bindData(
-    data:List<String>?,autoLoop:Boolean,
+    data:List<String>?,autoLoop:Boolean?,
 ) {
     // setBanner runs first, so the autoLoop flag is applied after the banner has already been
     // started.
