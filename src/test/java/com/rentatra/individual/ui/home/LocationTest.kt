@@ -4,6 +4,8 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.EditText
 import backend.Backend
+import com.rentatra.baselibrary.util.AppManager
+import com.rentatra.individual.R
 import com.rentatra.individual.ui.home.HomeHost.mainScreen
 import com.rentatra.individual.ui.home.HomeHost.texts
 import com.rentatra.individual.ui.home.view.activity.LocationPickerActivity
@@ -68,7 +70,7 @@ class LocationTest {
         val host = mainScreen().tap("tvLocation").settle(1000)
         // the hot cities come late: the user types meanwhile
         Backend.route("common/hotCities") {
-            Handler(Looper.getMainLooper()).post { (host.find("etSearch") as EditText).setText("州") }
+            Handler(Looper.getMainLooper()).post { AppManager.currentActivity().findViewById<EditText>(R.id.etSearch).setText("州") }
             Thread.sleep(1000)
             Backend.array("hotCities")
         }
