@@ -99,7 +99,7 @@ class SettingViewModel(private val api: UserService) : BaseViewModel() {
             var failure: String? = null
             // The request carries the token, so the local user is cleared once it is answered; an
             // account deletion that it refuses or that fails keeps the user and reports why.
-            api.logout().withString().doOnNext { if (!it.success) failure = it.message }.call(errorFunc = { message, _ ->
+            api.logout().withString().call({ if (!it.success) failure = it.message }, { message, _ ->
                 failure = message
             }, completed = {
                 if (cancelAccount && failure != null) {
